@@ -1,0 +1,335 @@
+package com.calsanix.mazapps444.QuranQuiz;
+
+import com.google.appinventor.components.runtime.Component;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/**
+ * The module body that runs ScrQUIZ's procedures. Each ModuleMethod that the constructor binds to this
+ * frame names its body by selector; the ModuleMethod's arity decides which apply method is called.
+ */
+public class ScrQUIZ$frame extends ModuleBody {
+    ScrQUIZ $main;
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 15:
+                return ScrQUIZ.lambda2();
+            case 16:
+                $main.$define();
+                return Values.empty;
+            case 17:
+                return ScrQUIZ.isFirstLevel();
+            case 18:
+                return ScrQUIZ.isFirstLevelTargetReached();
+            case 19:
+                return ScrQUIZ.isSecondLevel();
+            case 20:
+                return ScrQUIZ.isSecondLevelTargetReached();
+            case 21:
+                return ScrQUIZ.isThirdLevel();
+            case 22:
+                return ScrQUIZ.isThirdLevelTargetReached();
+            case 23:
+                return ScrQUIZ.isFinalStageLevel();
+            case 24:
+                return ScrQUIZ.isFinalStageTargetReached();
+            case 25:
+                return ScrQUIZ.checkLevelPassed();
+            case 26:
+                return ScrQUIZ.isFirstLevelAlt();
+            case 27:
+                return ScrQUIZ.isFirstLevelTargetReachedAlt();
+            case 28:
+                return ScrQUIZ.isSecondLevelAlt();
+            case 29:
+                return ScrQUIZ.isSecondLevelTargetReachedAlt();
+            case 30:
+                return ScrQUIZ.isThirdLevelAlt();
+            case 31:
+                return ScrQUIZ.isThirdLevelTargetReachedAlt();
+            case 32:
+                return ScrQUIZ.isFinalStageLevelAlt();
+            case 33:
+                return ScrQUIZ.isFinalStageTargetReachedAlt();
+            case 34:
+                return ScrQUIZ.checkLevelPassedAlt();
+            case 35:
+                return ScrQUIZ.checkLevelPassedAltProcedure();
+            case 36:
+                return ScrQUIZ.loadLevelQuestions();
+            case 37:
+                return ScrQUIZ.setLevelFilesAndTargets();
+            case 38:
+                return ScrQUIZ.loadLevelQuestionsProcedure();
+            case 39:
+                return ScrQUIZ.formulaBlank();
+            case 40:
+                return ScrQUIZ.zeroScore();
+            case 41:
+                return ScrQUIZ.countWrongAnswer();
+            case 42:
+                return ScrQUIZ.countWrongAnswerCopy();
+            case 43:
+                return ScrQUIZ.levelAdvanceProcedure();
+            case 44:
+                return ScrQUIZ.zeroMissCount();
+            case 45:
+                return ScrQUIZ.getDefaultNumber1();
+            case 46:
+                return ScrQUIZ.getDefaultNumber2();
+            case 47:
+                return ScrQUIZ.blankAnswer();
+            case 48:
+                return ScrQUIZ.checkAnswer();
+            case 49:
+                return ScrQUIZ.onAnswerSelected();
+            case 50:
+                return ScrQUIZ.answerCheckProcedure();
+            case 51:
+                return ScrQUIZ.zeroLevel();
+            case 52:
+                return ScrQUIZ.zeroHighScore();
+            case 53:
+                return ScrQUIZ.isLevelOne();
+            case 54:
+                return ScrQUIZ.isScoreValueA();
+            case 55:
+                return ScrQUIZ.isLevelTwo();
+            case 56:
+                return ScrQUIZ.isScoreValueB();
+            case 57:
+                return ScrQUIZ.isLevelThree();
+            case 58:
+                return ScrQUIZ.isScoreValueC();
+            case 59:
+                return ScrQUIZ.isLevelFour();
+            case 60:
+                return ScrQUIZ.isScoreValueD();
+            case 61:
+                return ScrQUIZ.openLevelScreen();
+            case 62:
+                return ScrQUIZ.isLevelOneAfterAnswer();
+            case 63:
+                return ScrQUIZ.isScoreValueAAfterAnswer();
+            case 64:
+                return ScrQUIZ.isLevelTwoAfterAnswer();
+            case 65:
+                return ScrQUIZ.isScoreValueBAfterAnswer();
+            case 66:
+                return ScrQUIZ.isLevelThreeAfterAnswer();
+            case 67:
+                return ScrQUIZ.isScoreValueCAfterAnswer();
+            case 68:
+                return ScrQUIZ.isLevelFourAfterAnswer();
+            case 69:
+                return ScrQUIZ.setupQuestionsIfNew();
+            case 70:
+                return ScrQUIZ.openLevelScreenAfterAnswer();
+            case 71:
+                return ScrQUIZ.getAnswerProcedure();
+            case 72:
+                return ScrQUIZ.getZero();
+            case 73:
+                return ScrQUIZ.pickRandomQuestions();
+            case 74:
+                return ScrQUIZ.pickNextQuestions();
+            case 75:
+                return ScrQUIZ.getHandler();
+            case 76:
+                return ScrQUIZ.makeEmptyList();
+            case 77:
+                return ScrQUIZ.setAppProperties();
+            case 78:
+                return $main.ScrQUIZ$BackPressed();
+            case 79:
+                return $main.ScrQUIZ$Initialize();
+            case 80:
+                return ScrQUIZ.applyLayoutA();
+            case 81:
+                return ScrQUIZ.applyLayoutB();
+            case 82:
+                return ScrQUIZ.styleButtonA();
+            case 83:
+                return ScrQUIZ.styleButtonB();
+            case 84:
+                return ScrQUIZ.styleButtonC();
+            case 85:
+                return ScrQUIZ.styleButtonD();
+            case 86:
+                return ScrQUIZ.styleButtonE();
+            case 87:
+                return ScrQUIZ.styleButtonF();
+            case 88:
+                return ScrQUIZ.styleScoreLabelA();
+            case 89:
+                return ScrQUIZ.styleScoreLabelB();
+            case 90:
+                return ScrQUIZ.initLabelScore();
+            case 91:
+                return ScrQUIZ.initLabelScoreCopy();
+            case 92:
+                return ScrQUIZ.initLabelHighest();
+            case 93:
+                return ScrQUIZ.initLabelHighestCopy();
+            case 94:
+                return ScrQUIZ.initLabelTotal();
+            case 95:
+                return ScrQUIZ.initLabelTotalCopy();
+            case 96:
+                return ScrQUIZ.initLabel1();
+            case 97:
+                return ScrQUIZ.initLabel1Copy();
+            case 98:
+                return ScrQUIZ.initLabel2();
+            case 99:
+                return ScrQUIZ.initLabel2Copy();
+            case 100:
+                return ScrQUIZ.initLayoutA();
+            case 101:
+                return ScrQUIZ.initLayoutACopy();
+            case 102:
+                return ScrQUIZ.initLabel3();
+            case 103:
+                return ScrQUIZ.initLabel3Copy();
+            case 104:
+                return ScrQUIZ.initLayoutB();
+            case 105:
+                return ScrQUIZ.initLayoutBCopy();
+            case 106:
+                return ScrQUIZ.initCheckBox1();
+            case 107:
+                return ScrQUIZ.initCheckBox1Copy();
+            case 109:
+                return ScrQUIZ.initCheckBox2();
+            case 110:
+                return ScrQUIZ.initCheckBox2Copy();
+            case 112:
+                return ScrQUIZ.initCheckBox3();
+            case 113:
+                return ScrQUIZ.initCheckBox3Copy();
+            case 115:
+                return ScrQUIZ.initCheckBox4();
+            case 116:
+                return ScrQUIZ.initCheckBox4Copy();
+            case 118:
+                return ScrQUIZ.initLayoutC();
+            case 119:
+                return ScrQUIZ.initLayoutCCopy();
+            case 120:
+                return ScrQUIZ.initLabel4();
+            case 121:
+                return ScrQUIZ.initLabel4Copy();
+            case 122:
+                return ScrQUIZ.initLayoutD();
+            case 123:
+                return ScrQUIZ.initLayoutDCopy();
+            case 124:
+                return ScrQUIZ.setLayoutProps();
+            case 125:
+                return ScrQUIZ.setLayoutPropsCopy();
+            case 126:
+                return ScrQUIZ.setButtonProps();
+            case 127:
+                return ScrQUIZ.setButtonPropsCopy();
+            case 128:
+                return $main.btnNext$Click();
+            case 129:
+                return ScrQUIZ.setAnswerProps();
+            case 130:
+                return ScrQUIZ.setAnswerPropsCopy();
+            case 131:
+                return ScrQUIZ.setLabelProps();
+            case 132:
+                return ScrQUIZ.setLabelPropsCopy();
+            case 133:
+                return ScrQUIZ.setAdProps();
+            case 134:
+                return ScrQUIZ.setAdPropsCopy();
+            case 136:
+                return ScrQUIZ.setPlayerSource();
+            case 137:
+                return ScrQUIZ.setPlayerSourceCopy();
+            case 138:
+                return ScrQUIZ.setTickSource();
+            case 139:
+                return ScrQUIZ.setTickSourceCopy();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                $main.androidLogForm(arg);
+                return Values.empty;
+            case 3:
+                return $main.lookupInFormEnvironment((Symbol) arg);
+            case 5:
+                return $main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
+            case 10:
+                $main.addToFormDoAfterCreation(arg);
+                return Values.empty;
+            case 11:
+                $main.sendError(arg);
+                return Values.empty;
+            case 12:
+                $main.processException(arg);
+                return Values.empty;
+            case 108:
+                return $main.CheckBox1$Changed(arg);
+            case 111:
+                return $main.CheckBox2$Changed(arg);
+            case 114:
+                return $main.CheckBox3$Changed(arg);
+            case 117:
+                return $main.CheckBox4$Changed(arg);
+            case 135:
+                return $main.File1$GotText(arg);
+            default:
+                return super.apply1(moduleMethod, arg);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 2:
+                $main.addToFormEnvironment((Symbol) arg1, arg2);
+                return Values.empty;
+            case 3:
+                return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+            case 6:
+                $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                return Values.empty;
+            case 7:
+                $main.addToEvents(arg1, arg2);
+                return Values.empty;
+            case 9:
+                $main.addToGlobalVars(arg1, arg2);
+                return Values.empty;
+            case 14:
+                return $main.lookupHandler(arg1, arg2);
+            default:
+                return super.apply2(moduleMethod, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 8:
+                $main.addToComponents(arg1, arg2, arg3, arg4);
+                return Values.empty;
+            case 13:
+                return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+            default:
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+        }
+    }
+}
