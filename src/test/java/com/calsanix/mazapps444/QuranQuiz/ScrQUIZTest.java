@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.CheckBox;
 import com.google.youngandroid.runtime;
+import gnu.lists.LList;
 import gnu.math.IntNum;
 import java.io.FileWriter;
 import java.util.List;
@@ -173,6 +174,7 @@ public class ScrQUIZTest {
     public void replBuiltScreenAnswersTheSameWay() {
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
         ScrQUIZ screen = start(1);
+        assertEquals(LList.Empty, screen.components$Mnto$Mncreate);
         assertEquals("Level #  1 :Target 1000", screen.getTitle().toString());
         tap(box(screen, rightBox(screen)).getView());
         assertEquals("100", screen.lblScore.Text());
