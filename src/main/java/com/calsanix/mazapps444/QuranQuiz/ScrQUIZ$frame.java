@@ -126,7 +126,7 @@ public class ScrQUIZ$frame extends ModuleBody {
             case 68:
                 return ScrQUIZ.isLevelFourAfterAnswer();
             case 69:
-                return ScrQUIZ.setupQuestionsIfNew();
+                return ScrQUIZ.isScoreValueDAfterAnswer();
             case 70:
                 return ScrQUIZ.openLevelScreenAfterAnswer();
             case 71:

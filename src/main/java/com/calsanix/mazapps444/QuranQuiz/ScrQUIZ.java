@@ -2558,7 +2558,7 @@ public class ScrQUIZ extends Form implements Runnable {
    *
    * @throws Throwable
    */
-  static Object setupQuestionsIfNew() throws Throwable {
+  static Object isScoreValueDAfterAnswer() throws Throwable {
     // Returns the runtime's result of score = NUM_5000 and changes nothing. A missing score
     // global is looked up as the null value, not as zero.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -2664,7 +2664,8 @@ public class ScrQUIZ extends Form implements Runnable {
    */
   static Object pickNextQuestions() throws Throwable {
     // This repeats the steps of pickRandomQuestions with its own source positions for error
-    // reports. The chosen item is not removed, so the same question can be drawn again.
+    // reports. Only a right answer removes the chosen item, so a question answered wrongly can
+    // be drawn again.
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_QUESTION_NO,
         runtime.callYailPrimitive(runtime.random$Mninteger,
         LList.list2(NUM_1,
