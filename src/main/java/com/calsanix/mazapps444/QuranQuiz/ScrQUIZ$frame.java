@@ -148,37 +148,37 @@ public class ScrQUIZ$frame extends ModuleBody {
             case 79:
                 return $main.ScrQUIZ$Initialize();
             case 80:
-                return ScrQUIZ.applyLayoutA();
+                return ScrQUIZ.initHa1();
             case 81:
-                return ScrQUIZ.applyLayoutB();
+                return ScrQUIZ.initHa1Copy();
             case 82:
-                return ScrQUIZ.styleButtonA();
+                return ScrQUIZ.initImageMistake3();
             case 83:
-                return ScrQUIZ.styleButtonB();
+                return ScrQUIZ.initImageMistake3Copy();
             case 84:
-                return ScrQUIZ.styleButtonC();
+                return ScrQUIZ.initImageMistake2();
             case 85:
-                return ScrQUIZ.styleButtonD();
+                return ScrQUIZ.initImageMistake2Copy();
             case 86:
-                return ScrQUIZ.styleButtonE();
+                return ScrQUIZ.initImageMistake1();
             case 87:
-                return ScrQUIZ.styleButtonF();
+                return ScrQUIZ.initImageMistake1Copy();
             case 88:
-                return ScrQUIZ.styleScoreLabelA();
+                return ScrQUIZ.initLabel4();
             case 89:
-                return ScrQUIZ.styleScoreLabelB();
+                return ScrQUIZ.initLabel4Copy();
             case 90:
-                return ScrQUIZ.initLabelScore();
+                return ScrQUIZ.initLblScore();
             case 91:
-                return ScrQUIZ.initLabelScoreCopy();
+                return ScrQUIZ.initLblScoreCopy();
             case 92:
-                return ScrQUIZ.initLabelHighest();
+                return ScrQUIZ.initLabel5();
             case 93:
-                return ScrQUIZ.initLabelHighestCopy();
+                return ScrQUIZ.initLabel5Copy();
             case 94:
-                return ScrQUIZ.initLabelTotal();
+                return ScrQUIZ.initLblHScore();
             case 95:
-                return ScrQUIZ.initLabelTotalCopy();
+                return ScrQUIZ.initLblHScoreCopy();
             case 96:
                 return ScrQUIZ.initLabel1();
             case 97:
@@ -188,17 +188,17 @@ public class ScrQUIZ$frame extends ModuleBody {
             case 99:
                 return ScrQUIZ.initLabel2Copy();
             case 100:
-                return ScrQUIZ.initLayoutA();
+                return ScrQUIZ.initHa2Question();
             case 101:
-                return ScrQUIZ.initLayoutACopy();
+                return ScrQUIZ.initHa2QuestionCopy();
             case 102:
                 return ScrQUIZ.initLabel3();
             case 103:
                 return ScrQUIZ.initLabel3Copy();
             case 104:
-                return ScrQUIZ.initLayoutB();
+                return ScrQUIZ.initVerticalArrangement1();
             case 105:
-                return ScrQUIZ.initLayoutBCopy();
+                return ScrQUIZ.initVerticalArrangement1Copy();
             case 106:
                 return ScrQUIZ.initCheckBox1();
             case 107:
@@ -216,47 +216,47 @@ public class ScrQUIZ$frame extends ModuleBody {
             case 116:
                 return ScrQUIZ.initCheckBox4Copy();
             case 118:
-                return ScrQUIZ.initLayoutC();
+                return ScrQUIZ.initHaStatus();
             case 119:
-                return ScrQUIZ.initLayoutCCopy();
+                return ScrQUIZ.initHaStatusCopy();
             case 120:
-                return ScrQUIZ.initLabel4();
+                return ScrQUIZ.initLblAnswerStatus();
             case 121:
-                return ScrQUIZ.initLabel4Copy();
+                return ScrQUIZ.initLblAnswerStatusCopy();
             case 122:
-                return ScrQUIZ.initLayoutD();
+                return ScrQUIZ.initHa3();
             case 123:
-                return ScrQUIZ.initLayoutDCopy();
+                return ScrQUIZ.initHa3Copy();
             case 124:
-                return ScrQUIZ.setLayoutProps();
+                return ScrQUIZ.initHa4Answer();
             case 125:
-                return ScrQUIZ.setLayoutPropsCopy();
+                return ScrQUIZ.initHa4AnswerCopy();
             case 126:
-                return ScrQUIZ.setButtonProps();
+                return ScrQUIZ.initBtnNext();
             case 127:
-                return ScrQUIZ.setButtonPropsCopy();
+                return ScrQUIZ.initBtnNextCopy();
             case 128:
                 return $main.btnNext$Click();
             case 129:
-                return ScrQUIZ.setAnswerProps();
+                return ScrQUIZ.initLblAnswer();
             case 130:
-                return ScrQUIZ.setAnswerPropsCopy();
+                return ScrQUIZ.initLblAnswerCopy();
             case 131:
-                return ScrQUIZ.setLabelProps();
+                return ScrQUIZ.initHaAdmob();
             case 132:
-                return ScrQUIZ.setLabelPropsCopy();
+                return ScrQUIZ.initHaAdmobCopy();
             case 133:
-                return ScrQUIZ.setAdProps();
+                return ScrQUIZ.initAdMob1();
             case 134:
-                return ScrQUIZ.setAdPropsCopy();
+                return ScrQUIZ.initAdMob1Copy();
             case 136:
-                return ScrQUIZ.setPlayerSource();
+                return ScrQUIZ.initSound1();
             case 137:
-                return ScrQUIZ.setPlayerSourceCopy();
+                return ScrQUIZ.initSound1Copy();
             case 138:
-                return ScrQUIZ.setTickSource();
+                return ScrQUIZ.initSound2();
             case 139:
-                return ScrQUIZ.setTickSourceCopy();
+                return ScrQUIZ.initSound2Copy();
             default:
                 return super.apply0(moduleMethod);
         }

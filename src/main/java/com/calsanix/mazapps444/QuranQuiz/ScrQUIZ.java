@@ -2824,7 +2824,7 @@ public class ScrQUIZ extends Form implements Runnable {
    *
    * @throws Throwable
    */
-  static Object applyLayoutA() throws Throwable {
+  static Object initHa1() throws Throwable {
     // ha1 gets the same alignment, background colour, height and width each time, so calling this
     // more than once has no further effect.
     runtime.setAndCoerceProperty$Ex(SYM_HA1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
@@ -2838,8 +2838,8 @@ public class ScrQUIZ extends Form implements Runnable {
    *
    * @throws Throwable
    */
-  static Object applyLayoutB() throws Throwable {
-    // This sets the same four ha1 properties with the same values as applyLayoutA.
+  static Object initHa1Copy() throws Throwable {
+    // This sets the same four ha1 properties with the same values as initHa1.
     runtime.setAndCoerceProperty$Ex(SYM_HA1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HA1, SYM_BACKGROUND_COLOR, NUM_16777215_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HA1, SYM_HEIGHT, NUM_MINUS_1010_1, SYM_NUMBER);
@@ -2850,7 +2850,7 @@ public class ScrQUIZ extends Form implements Runnable {
    * Style the mistake images
    */
 
-  static Object styleButtonA() throws Throwable {
+  static Object initImageMistake3() throws Throwable {
     // Width and height both use NUM_30, so the mistake image stays square.
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_MISTAKE3, SYM_HEIGHT, NUM_30, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_MISTAKE3, SYM_WIDTH, NUM_30, SYM_NUMBER);
@@ -2858,38 +2858,38 @@ public class ScrQUIZ extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_MISTAKE3, SYM_PICTURE, "s_pearl_light_blue.png", SYM_TEXT);
   }
 
-  static Object styleButtonB() throws Throwable {
-    // This styles SYM_IMAGE_MISTAKE3 with the same values as styleButtonA.
+  static Object initImageMistake3Copy() throws Throwable {
+    // This styles SYM_IMAGE_MISTAKE3 with the same values as initImageMistake3.
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_MISTAKE3, SYM_HEIGHT, NUM_30, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_MISTAKE3, SYM_WIDTH, NUM_30, SYM_NUMBER);
 
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_MISTAKE3, SYM_PICTURE, "s_pearl_light_blue.png", SYM_TEXT);
   }
 
-  static Object styleButtonC() throws Throwable {
+  static Object initImageMistake2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_MISTAKE2, SYM_HEIGHT, NUM_30, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_MISTAKE2, SYM_WIDTH, NUM_30, SYM_NUMBER);
 
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_MISTAKE2, SYM_PICTURE, "s_pearl_light_blue.png", SYM_TEXT);
   }
 
-  static Object styleButtonD() throws Throwable {
-    // This styles SYM_IMAGE_MISTAKE2 with the same values as styleButtonC.
+  static Object initImageMistake2Copy() throws Throwable {
+    // This styles SYM_IMAGE_MISTAKE2 with the same values as initImageMistake2.
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_MISTAKE2, SYM_HEIGHT, NUM_30, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_MISTAKE2, SYM_WIDTH, NUM_30, SYM_NUMBER);
 
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_MISTAKE2, SYM_PICTURE, "s_pearl_light_blue.png", SYM_TEXT);
   }
 
-  static Object styleButtonE() throws Throwable {
+  static Object initImageMistake1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_MISTAKE1, SYM_HEIGHT, NUM_30, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_MISTAKE1, SYM_WIDTH, NUM_30, SYM_NUMBER);
 
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_MISTAKE1, SYM_PICTURE, "s_pearl_light_blue.png", SYM_TEXT);
   }
 
-  static Object styleButtonF() throws Throwable {
-    // This styles SYM_IMAGE_MISTAKE1 with the same values as styleButtonE.
+  static Object initImageMistake1Copy() throws Throwable {
+    // This styles SYM_IMAGE_MISTAKE1 with the same values as initImageMistake1.
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_MISTAKE1, SYM_HEIGHT, NUM_30, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_MISTAKE1, SYM_WIDTH, NUM_30, SYM_NUMBER);
 
@@ -2899,7 +2899,7 @@ public class ScrQUIZ extends Form implements Runnable {
   /**
    * Style ScoreLabel
    */
-  static Object styleScoreLabelA() throws Throwable {
+  static Object initLabel4() throws Throwable {
     // Label4 loses its margins and gets a width of NUM_40 before its caption is set to
     // "Score".
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
@@ -2911,8 +2911,8 @@ public class ScrQUIZ extends Form implements Runnable {
   /**
    * Style ScoreLabel
    */
-  static Object styleScoreLabelB() throws Throwable {
-    // This sets the same three label properties as styleScoreLabelA.
+  static Object initLabel4Copy() throws Throwable {
+    // This sets the same three label properties as initLabel4.
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, NUM_40, SYM_NUMBER);
 
@@ -2930,7 +2930,7 @@ public class ScrQUIZ extends Form implements Runnable {
 	/**
 	 * Set SYM_LBL_SCORE
 	 */
-	static Object initLabelScore() throws Throwable {
+	static Object initLblScore() throws Throwable {
 		
 		// Each call coerces the value to the given type before setting it, so "0" is stored as
 		// text, not as a number. Returns the result of the last property set.
@@ -2945,7 +2945,7 @@ public class ScrQUIZ extends Form implements Runnable {
 	/**
 	 * Set SYM_LBL_SCORE
 	 */
-	static Object initLabelScoreCopy() throws Throwable {
+	static Object initLblScoreCopy() throws Throwable {
 		
 		Object $Plvisible = runtime.setAndCoerceProperty$Ex(SYM_LBL_SCORE, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
 		Object $Plsizing = runtime.setAndCoerceProperty$Ex(SYM_LBL_SCORE, SYM_WIDTH, NUM_40, SYM_NUMBER);
@@ -2958,7 +2958,7 @@ public class ScrQUIZ extends Form implements Runnable {
 	/**
 	 * Set SYM_LABEL5
 	 */
-	static Object initLabelHighest() throws Throwable {
+	static Object initLabel5() throws Throwable {
 		
 		Object $Plvisible = runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
 		Object $Pltext = runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "Highest", SYM_TEXT);
@@ -2969,7 +2969,7 @@ public class ScrQUIZ extends Form implements Runnable {
 	/**
 	 * Set SYM_LABEL5
 	 */
-	static Object initLabelHighestCopy() throws Throwable {
+	static Object initLabel5Copy() throws Throwable {
 		
 		Object $Plvisible = runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
 		Object $Pltext = runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "Highest", SYM_TEXT);
@@ -2980,7 +2980,7 @@ public class ScrQUIZ extends Form implements Runnable {
 	/**
 	 * Set SYM_LBL_H_SCORE
 	 */
-	static Object initLabelTotal() throws Throwable {
+	static Object initLblHScore() throws Throwable {
 		
 		// Same four properties and values as SYM_LBL_SCORE, so the two labels start out alike.
 		Object $Plvisible = runtime.setAndCoerceProperty$Ex(SYM_LBL_H_SCORE, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
@@ -2994,7 +2994,7 @@ public class ScrQUIZ extends Form implements Runnable {
 	/**
 	 * Set SYM_LBL_H_SCORE
 	 */
-	static Object initLabelTotalCopy() throws Throwable {
+	static Object initLblHScoreCopy() throws Throwable {
 		
 		Object $Plvisible = runtime.setAndCoerceProperty$Ex(SYM_LBL_H_SCORE, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
 		Object $Plsizing = runtime.setAndCoerceProperty$Ex(SYM_LBL_H_SCORE, SYM_WIDTH, NUM_40, SYM_NUMBER);
@@ -3057,7 +3057,7 @@ public class ScrQUIZ extends Form implements Runnable {
 	/**
 	 * Set SYM_HA2_QUESTION
 	 */
-	static Object initLayoutA() throws Throwable {
+	static Object initHa2Question() throws Throwable {
 		
 		Object $Plheight = runtime.setAndCoerceProperty$Ex(SYM_HA2_QUESTION, SYM_BACKGROUND_COLOR, NUM_16777215_3, SYM_NUMBER);
 		Object $Plwidth = runtime.setAndCoerceProperty$Ex(SYM_HA2_QUESTION, SYM_HEIGHT, NUM_MINUS_1010_2, SYM_NUMBER);
@@ -3070,7 +3070,7 @@ public class ScrQUIZ extends Form implements Runnable {
 	/**
 	 * Set SYM_HA2_QUESTION
 	 */
-	static Object initLayoutACopy() throws Throwable {
+	static Object initHa2QuestionCopy() throws Throwable {
 		
 		Object $Plheight = runtime.setAndCoerceProperty$Ex(SYM_HA2_QUESTION, SYM_BACKGROUND_COLOR, NUM_16777215_3, SYM_NUMBER);
 		Object $Plwidth = runtime.setAndCoerceProperty$Ex(SYM_HA2_QUESTION, SYM_HEIGHT, NUM_MINUS_1010_2, SYM_NUMBER);
@@ -3115,7 +3115,7 @@ public class ScrQUIZ extends Form implements Runnable {
 	/**
 	 * Set SYM_VERTICAL_ARRANGEMENT1
 	 */
-	static Object initLayoutB() throws Throwable {
+	static Object initVerticalArrangement1() throws Throwable {
 		
 		Object $Plheight = runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, NUM_16777215_4, SYM_NUMBER);
 		Object $Plwidth = runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_1030, SYM_NUMBER);
@@ -3128,7 +3128,7 @@ public class ScrQUIZ extends Form implements Runnable {
 	/**
 	 * Set SYM_VERTICAL_ARRANGEMENT1
 	 */
-	static Object initLayoutBCopy() throws Throwable {
+	static Object initVerticalArrangement1Copy() throws Throwable {
 		
 		Object $Plheight = runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, NUM_16777215_4, SYM_NUMBER);
 		Object $Plwidth = runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_1030, SYM_NUMBER);
@@ -3351,7 +3351,7 @@ public class ScrQUIZ extends Form implements Runnable {
 	/**
 	 * Set SYM_HA_STATUS
 	 */
-	static Object initLayoutC() throws Throwable {
+	static Object initHaStatus() throws Throwable {
 		
 		// AlignHorizontal and AlignVertical reuse the numeric constants stored by CheckBox4 and CheckBox3.
 		Object $Plspacing = runtime.setAndCoerceProperty$Ex(SYM_HA_STATUS, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
@@ -3366,7 +3366,7 @@ public class ScrQUIZ extends Form implements Runnable {
 	/**
 	 * Set SYM_HA_STATUS
 	 */
-	static Object initLayoutCCopy() throws Throwable {
+	static Object initHaStatusCopy() throws Throwable {
 		
 		Object $Plspacing = runtime.setAndCoerceProperty$Ex(SYM_HA_STATUS, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
 		Object $Plfontsize = runtime.setAndCoerceProperty$Ex(SYM_HA_STATUS, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
@@ -3380,7 +3380,7 @@ public class ScrQUIZ extends Form implements Runnable {
 	/**
 	 * Set SYM_LBL_ANSWER_STATUS
 	 */
-	static Object initLabel4() throws Throwable {
+	static Object initLblAnswerStatus() throws Throwable {
 		
 		// SYM_LBL_ANSWER_STATUS takes its font size from NUM_18, not from the NUM_14 shared by
 		// SYM_LABEL3 and the checkboxes.
@@ -3395,7 +3395,7 @@ public class ScrQUIZ extends Form implements Runnable {
 	/**
 	 * Set SYM_LBL_ANSWER_STATUS
 	 */
-	static Object initLabel4Copy() throws Throwable {
+	static Object initLblAnswerStatusCopy() throws Throwable {
 		
 		Object $Plfontbold = runtime.setAndCoerceProperty$Ex(SYM_LBL_ANSWER_STATUS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
 		Object $Pltextcolor = runtime.setAndCoerceProperty$Ex(SYM_LBL_ANSWER_STATUS, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
@@ -3408,7 +3408,7 @@ public class ScrQUIZ extends Form implements Runnable {
 	/**
 	 * Set SYM_HA3
 	 */
-	static Object initLayoutD() throws Throwable {
+	static Object initHa3() throws Throwable {
 		
 		// AlignHorizontal and AlignVertical both use NUM_3. Unlike SYM_HA_STATUS, no height is set here.
 		Object $Plspacing = runtime.setAndCoerceProperty$Ex(SYM_HA3, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
@@ -3422,7 +3422,7 @@ public class ScrQUIZ extends Form implements Runnable {
 	/**
 	 * Set SYM_HA3
 	 */
-	static Object initLayoutDCopy() throws Throwable {
+	static Object initHa3Copy() throws Throwable {
 		
 		Object $Plspacing = runtime.setAndCoerceProperty$Ex(SYM_HA3, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
 		Object $Plfontsize = runtime.setAndCoerceProperty$Ex(SYM_HA3, SYM_ALIGN_VERTICAL, NUM_3, SYM_NUMBER);
@@ -3443,7 +3443,7 @@ public class ScrQUIZ extends Form implements Runnable {
 	public final ModuleMethod btnNext$Click;
 	public final ModuleMethod File1$GotText;
 
-	static Object setLayoutProps() throws Throwable {
+	static Object initHa4Answer() throws Throwable {
 		Object callComponentMethod;
 		// All five layout properties are coerced as numbers; only the width result is returned.
 		runtime.setAndCoerceProperty$Ex(SYM_HA4_ANSWER, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
@@ -3455,7 +3455,7 @@ public class ScrQUIZ extends Form implements Runnable {
 		return callComponentMethod;
 	}
 
-	static Object setLayoutPropsCopy() throws Throwable {
+	static Object initHa4AnswerCopy() throws Throwable {
 		Object callComponentMethod;
 		runtime.setAndCoerceProperty$Ex(SYM_HA4_ANSWER, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HA4_ANSWER, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
@@ -3465,7 +3465,7 @@ public class ScrQUIZ extends Form implements Runnable {
 		return callComponentMethod;
 	}
 
-	static Object setButtonProps() throws Throwable {
+	static Object initBtnNext() throws Throwable {
 		Object callComponentMethod;
 		runtime.setAndCoerceProperty$Ex(SYM_BTN_NEXT, SYM_BACKGROUND_COLOR, NUM_16777215_8, SYM_NUMBER);
 		// The button's font is made bold here, and its image is set before its text and text colour.
@@ -3478,7 +3478,7 @@ public class ScrQUIZ extends Form implements Runnable {
 		return callComponentMethod;
 	}
 
-	static Object setButtonPropsCopy() throws Throwable {
+	static Object initBtnNextCopy() throws Throwable {
 		Object callComponentMethod;
 		runtime.setAndCoerceProperty$Ex(SYM_BTN_NEXT, SYM_BACKGROUND_COLOR, NUM_16777215_8, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BTN_NEXT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3501,7 +3501,7 @@ public class ScrQUIZ extends Form implements Runnable {
 		return runtime.callComponentMethod(SYM_SOUND1, SYM_PLAY, LList.Empty, LList.Empty);
 	}
 
-	static Object setAnswerProps() throws Throwable {
+	static Object initLblAnswer() throws Throwable {
 		Object callComponentMethod;
 		// SYM_LBL_ANSWER starts hidden, with SYM_HAS_MARGINS false and placeholder text.
 		runtime.setAndCoerceProperty$Ex(SYM_LBL_ANSWER, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
@@ -3511,7 +3511,7 @@ public class ScrQUIZ extends Form implements Runnable {
 		return callComponentMethod;
 	}
 
-	static Object setAnswerPropsCopy() throws Throwable {
+	static Object initLblAnswerCopy() throws Throwable {
 		Object callComponentMethod;
 		runtime.setAndCoerceProperty$Ex(SYM_LBL_ANSWER, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_LBL_ANSWER, SYM_TEXT_PROPERTY, "Answer", SYM_TEXT);
@@ -3520,7 +3520,7 @@ public class ScrQUIZ extends Form implements Runnable {
 		return callComponentMethod;
 	}
 
-	static Object setLabelProps() throws Throwable {
+	static Object initHaAdmob() throws Throwable {
 		Object callComponentMethod;
 		runtime.setAndCoerceProperty$Ex(SYM_HA_ADMOB, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
 		// AlignVertical reuses NUM_3, the same value as AlignHorizontal.
@@ -3531,7 +3531,7 @@ public class ScrQUIZ extends Form implements Runnable {
 		return callComponentMethod;
 	}
 
-	static Object setLabelPropsCopy() throws Throwable {
+	static Object initHaAdmobCopy() throws Throwable {
 		Object callComponentMethod;
 		runtime.setAndCoerceProperty$Ex(SYM_HA_ADMOB, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HA_ADMOB, SYM_ALIGN_VERTICAL, NUM_3, SYM_NUMBER);
@@ -3541,7 +3541,7 @@ public class ScrQUIZ extends Form implements Runnable {
 		return callComponentMethod;
 	}
 
-	static Object setAdProps() throws Throwable {
+	static Object initAdMob1() throws Throwable {
 		Object callComponentMethod;
 		runtime.setAndCoerceProperty$Ex(SYM_AD_MOB1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000",
 				SYM_TEXT);
@@ -3549,7 +3549,7 @@ public class ScrQUIZ extends Form implements Runnable {
 		return callComponentMethod;
 	}
 
-	static Object setAdPropsCopy() throws Throwable {
+	static Object initAdMob1Copy() throws Throwable {
 		Object callComponentMethod;
 		runtime.setAndCoerceProperty$Ex(SYM_AD_MOB1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000",
 				SYM_TEXT);
@@ -3582,22 +3582,22 @@ public class ScrQUIZ extends Form implements Runnable {
 				.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_PRO_GET_QUESTION, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
-	static Object setPlayerSource() throws Throwable {
+	static Object initSound1() throws Throwable {
 		// Sound asset for the player component, which btnNext$Click plays after each press.
 		return runtime.setAndCoerceProperty$Ex(SYM_SOUND1, SYM_SOURCE, "Button_Push-Sample_Author-1659525069.mp3",
 				SYM_TEXT);
 	}
 
-	static Object setPlayerSourceCopy() throws Throwable {
+	static Object initSound1Copy() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_SOUND1, SYM_SOURCE, "Button_Push-Sample_Author-1659525069.mp3",
 				SYM_TEXT);
 	}
 
-	static Object setTickSource() throws Throwable {
+	static Object initSound2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_SOUND2, SYM_SOURCE, "Tick-Sample_Studio-397275646.mp3", SYM_TEXT);
 	}
 
-	static Object setTickSourceCopy() throws Throwable {
+	static Object initSound2Copy() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_SOUND2, SYM_SOURCE, "Tick-Sample_Studio-397275646.mp3", SYM_TEXT);
 	}
 
