@@ -40,33 +40,33 @@ public class ScrQUIZ$frame extends ModuleBody {
             case 25:
                 return ScrQUIZ.checkLevelPassed();
             case 26:
-                return ScrQUIZ.isFirstLevelAlt();
+                return ScrQUIZ.isFirstLevelCopy();
             case 27:
-                return ScrQUIZ.isFirstLevelTargetReachedAlt();
+                return ScrQUIZ.isFirstLevelTargetReachedCopy();
             case 28:
-                return ScrQUIZ.isSecondLevelAlt();
+                return ScrQUIZ.isSecondLevelCopy();
             case 29:
-                return ScrQUIZ.isSecondLevelTargetReachedAlt();
+                return ScrQUIZ.isSecondLevelTargetReachedCopy();
             case 30:
-                return ScrQUIZ.isThirdLevelAlt();
+                return ScrQUIZ.isThirdLevelCopy();
             case 31:
-                return ScrQUIZ.isThirdLevelTargetReachedAlt();
+                return ScrQUIZ.isThirdLevelTargetReachedCopy();
             case 32:
-                return ScrQUIZ.isFinalStageLevelAlt();
+                return ScrQUIZ.isFinalStageLevelCopy();
             case 33:
-                return ScrQUIZ.isFinalStageTargetReachedAlt();
+                return ScrQUIZ.isFinalStageTargetReachedCopy();
             case 34:
-                return ScrQUIZ.checkLevelPassedAlt();
+                return ScrQUIZ.checkLevelPassedCopy();
             case 35:
-                return ScrQUIZ.checkLevelPassedAltProcedure();
+                return ScrQUIZ.checkLevelPassedProcedure();
             case 36:
                 return ScrQUIZ.loadLevelQuestions();
             case 37:
-                return ScrQUIZ.setLevelFilesAndTargets();
+                return ScrQUIZ.loadLevelQuestionsCopy();
             case 38:
                 return ScrQUIZ.loadLevelQuestionsProcedure();
             case 39:
-                return ScrQUIZ.formulaBlank();
+                return ScrQUIZ.blankTemp();
             case 40:
                 return ScrQUIZ.zeroScore();
             case 41:
@@ -74,21 +74,21 @@ public class ScrQUIZ$frame extends ModuleBody {
             case 42:
                 return ScrQUIZ.countWrongAnswerCopy();
             case 43:
-                return ScrQUIZ.levelAdvanceProcedure();
+                return ScrQUIZ.countWrongAnswerProcedure();
             case 44:
                 return ScrQUIZ.zeroMissCount();
             case 45:
-                return ScrQUIZ.getDefaultNumber1();
+                return ScrQUIZ.zeroUserAnswer();
             case 46:
-                return ScrQUIZ.getDefaultNumber2();
+                return ScrQUIZ.zeroRightQuestion();
             case 47:
-                return ScrQUIZ.blankAnswer();
+                return ScrQUIZ.blankQuizRecord();
             case 48:
                 return ScrQUIZ.checkAnswer();
             case 49:
-                return ScrQUIZ.onAnswerSelected();
+                return ScrQUIZ.checkAnswerCopy();
             case 50:
-                return ScrQUIZ.answerCheckProcedure();
+                return ScrQUIZ.checkAnswerProcedure();
             case 51:
                 return ScrQUIZ.zeroLevel();
             case 52:
@@ -96,49 +96,49 @@ public class ScrQUIZ$frame extends ModuleBody {
             case 53:
                 return ScrQUIZ.isLevelOne();
             case 54:
-                return ScrQUIZ.isScoreValueA();
+                return ScrQUIZ.isLevelOneTargetReached();
             case 55:
                 return ScrQUIZ.isLevelTwo();
             case 56:
-                return ScrQUIZ.isScoreValueB();
+                return ScrQUIZ.isLevelTwoTargetReached();
             case 57:
                 return ScrQUIZ.isLevelThree();
             case 58:
-                return ScrQUIZ.isScoreValueC();
+                return ScrQUIZ.isLevelThreeTargetReached();
             case 59:
                 return ScrQUIZ.isLevelFour();
             case 60:
-                return ScrQUIZ.isScoreValueD();
+                return ScrQUIZ.isLevelFourTargetReached();
             case 61:
                 return ScrQUIZ.openLevelScreen();
             case 62:
-                return ScrQUIZ.isLevelOneAfterAnswer();
+                return ScrQUIZ.isLevelOneCopy();
             case 63:
-                return ScrQUIZ.isScoreValueAAfterAnswer();
+                return ScrQUIZ.isLevelOneTargetReachedCopy();
             case 64:
-                return ScrQUIZ.isLevelTwoAfterAnswer();
+                return ScrQUIZ.isLevelTwoCopy();
             case 65:
-                return ScrQUIZ.isScoreValueBAfterAnswer();
+                return ScrQUIZ.isLevelTwoTargetReachedCopy();
             case 66:
-                return ScrQUIZ.isLevelThreeAfterAnswer();
+                return ScrQUIZ.isLevelThreeCopy();
             case 67:
-                return ScrQUIZ.isScoreValueCAfterAnswer();
+                return ScrQUIZ.isLevelThreeTargetReachedCopy();
             case 68:
-                return ScrQUIZ.isLevelFourAfterAnswer();
+                return ScrQUIZ.isLevelFourCopy();
             case 69:
-                return ScrQUIZ.isScoreValueDAfterAnswer();
+                return ScrQUIZ.isLevelFourTargetReachedCopy();
             case 70:
-                return ScrQUIZ.openLevelScreenAfterAnswer();
+                return ScrQUIZ.openLevelScreenCopy();
             case 71:
-                return ScrQUIZ.getAnswerProcedure();
+                return ScrQUIZ.openLevelScreenProcedure();
             case 72:
-                return ScrQUIZ.getZero();
+                return ScrQUIZ.zeroQuestionNo();
             case 73:
-                return ScrQUIZ.pickRandomQuestions();
+                return ScrQUIZ.pickRandomQuestion();
             case 74:
-                return ScrQUIZ.pickNextQuestions();
+                return ScrQUIZ.pickRandomQuestionCopy();
             case 75:
-                return ScrQUIZ.getHandler();
+                return ScrQUIZ.pickRandomQuestionProcedure();
             case 76:
                 return ScrQUIZ.makeEmptyList();
             case 77:

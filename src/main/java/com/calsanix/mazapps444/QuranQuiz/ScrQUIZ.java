@@ -1834,12 +1834,12 @@ public class ScrQUIZ extends Form implements Runnable {
     /**
      * Returns the stored handle as is, so callers get null until the field is assigned.
      */
-    static Procedure checkLevelPassedAltProcedure() {
+    static Procedure checkLevelPassedProcedure() {
         return lambda$Fn12;
     }
 
     // Stores the next level, shows a message and opens the win screen once the level's target is met.
-    static Object checkLevelPassedAlt() throws Throwable {
+    static Object checkLevelPassedCopy() throws Throwable {
         // Mirrors checkLevelPassed branch for branch, but with its own procedure handles and
         // position records. A change to one must be made to the other, or the two will decide
         // differently.
@@ -1890,49 +1890,49 @@ public class ScrQUIZ extends Form implements Runnable {
      * Each test reads its global with the runtime's null value as the default. An unset global is
      * therefore compared as that null value instead of raising a lookup error.
      */
-    static Object isFirstLevelAlt() throws Throwable {
+    static Object isFirstLevelCopy() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_V_LEVEL, runtime.$Stthe$Mnnull$Mnvalue$St),
                 NUM_1), TYPES_ANY_ANY_AT_32886_2, "=");
     }
 
-    static Object isFirstLevelTargetReachedAlt() throws Throwable {
+    static Object isFirstLevelTargetReachedCopy() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_V_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St),
                 NUM_1000), TYPES_ANY_ANY_AT_32980_2, "=");
     }
 
-    static Object isSecondLevelAlt() throws Throwable {
+    static Object isSecondLevelCopy() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_V_LEVEL, runtime.$Stthe$Mnnull$Mnvalue$St),
                 NUM_2), TYPES_ANY_ANY_AT_33583_2, "=");
     }
 
-    static Object isSecondLevelTargetReachedAlt() throws Throwable {
+    static Object isSecondLevelTargetReachedCopy() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_V_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St),
                 NUM_2500_1), TYPES_ANY_ANY_AT_33677_2, "=");
     }
 
-    static Object isThirdLevelAlt() throws Throwable {
+    static Object isThirdLevelCopy() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_V_LEVEL, runtime.$Stthe$Mnnull$Mnvalue$St),
                 NUM_3), TYPES_ANY_ANY_AT_34271_2, "=");
     }
 
-    static Object isThirdLevelTargetReachedAlt() throws Throwable {
+    static Object isThirdLevelTargetReachedCopy() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_V_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St),
                 NUM_4000), TYPES_ANY_ANY_AT_34365_2, "=");
     }
 
-    static Object isFinalStageLevelAlt() throws Throwable {
+    static Object isFinalStageLevelCopy() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_V_LEVEL, runtime.$Stthe$Mnnull$Mnvalue$St),
                 NUM_3), TYPES_ANY_ANY_AT_34938_2, "=");
     }
 
-    static Object isFinalStageTargetReachedAlt() throws Throwable {
+    static Object isFinalStageTargetReachedCopy() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_V_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St),
                 NUM_6000), TYPES_ANY_ANY_AT_35032_2, "=");
@@ -2103,7 +2103,7 @@ public class ScrQUIZ extends Form implements Runnable {
 	 * The four level tests are separate ifs rather than an else-if chain, so every call runs all
 	 * four in order 1 to 4. Each test that does not match still issues its own file call.
 	 */
-	static Object setLevelFilesAndTargets() throws Throwable {
+	static Object loadLevelQuestionsCopy() throws Throwable {
 			             // For a level value of 1, this branch loads the file and labels it "Level
 			             // #  1 :Target 1000". Unlike the other levels, there is no space before
 			             // the colon.
@@ -2189,7 +2189,7 @@ public class ScrQUIZ extends Form implements Runnable {
 	      // The results of the first three tests are discarded here.
 	      return o;
 }
-	static String formulaBlank() {
+	static String blankTemp() {
 		return "";
 	}
 		static IntNum zeroLevel() {
@@ -2241,7 +2241,7 @@ public class ScrQUIZ extends Form implements Runnable {
 	/**
 	 * Returns lambda$Fn35 as it currently stands. The field starts as null.
 	 */
-	static Procedure answerCheckProcedure() {
+	static Procedure checkAnswerProcedure() {
 		return lambda$Fn35;
 	}
 	/**
@@ -2289,7 +2289,7 @@ public class ScrQUIZ extends Form implements Runnable {
 	static IntNum zeroMissCount() {
 		return NUM_0;
 	}
-	static String blankAnswer() {
+	static String blankQuizRecord() {
 		return "";
 	}
 	// Compares the chosen answer with the correct one, updates score and high score, then re-enables the button.
@@ -2360,11 +2360,11 @@ public class ScrQUIZ extends Form implements Runnable {
 	/**
 	 * Returns lambda$Fn28 as it currently stands. The field starts as null.
 	 */
-	static Procedure levelAdvanceProcedure() {
+	static Procedure countWrongAnswerProcedure() {
 		return lambda$Fn28;
 		}
 
-  static Object onAnswerSelected() throws Throwable {
+  static Object checkAnswerCopy() throws Throwable {
     // Any result other than Boolean.FALSE counts as a match, so a non-boolean result from the
     // comparison still takes the right-answer path.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_RIGHT_QUESTION, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_V_USER_ANSWER, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_ANY_ANY_AT_69776_2, "=") != Boolean.FALSE) {
@@ -2408,11 +2408,11 @@ public class ScrQUIZ extends Form implements Runnable {
   /**
    * Both getters return the same NUM_0.
    */
-  static IntNum getDefaultNumber1() {
+  static IntNum zeroUserAnswer() {
     return NUM_0;
   }
 
-  static IntNum getDefaultNumber2() {
+  static IntNum zeroRightQuestion() {
     return NUM_0;
   }
 
@@ -2455,7 +2455,7 @@ public class ScrQUIZ extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_V_LEVEL, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_1), TYPES_ANY_ANY_AT_82042_1, "=");
   }
 
-  static Object isScoreValueA() throws Throwable {
+  static Object isLevelOneTargetReached() throws Throwable {
     // The score must equal NUM_1000 exactly. A score that has gone past this value does not
     // satisfy the test.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_V_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_1000), TYPES_ANY_ANY_AT_82136_1, "=");
@@ -2465,7 +2465,7 @@ public class ScrQUIZ extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_V_LEVEL, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_2), TYPES_ANY_ANY_AT_82665_1, "=");
   }
 
-  static Object isScoreValueB() throws Throwable {
+  static Object isLevelTwoTargetReached() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_V_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_2500_2), TYPES_ANY_ANY_AT_82759_1, "=");
   }
 
@@ -2473,7 +2473,7 @@ public class ScrQUIZ extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_V_LEVEL, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_3), TYPES_ANY_ANY_AT_83288_1, "=");
   }
 
-  static Object isScoreValueC() throws Throwable {
+  static Object isLevelThreeTargetReached() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_V_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_3500), TYPES_ANY_ANY_AT_83382_1, "=");
   }
 
@@ -2481,11 +2481,11 @@ public class ScrQUIZ extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_V_LEVEL, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_4), TYPES_ANY_ANY_AT_83911_1, "=");
   }
 
-  static Object isScoreValueD() throws Throwable {
+  static Object isLevelFourTargetReached() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_V_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_5000), TYPES_ANY_ANY_AT_84005_1, "=");
   }
 
-  static Procedure getAnswerProcedure() {
+  static Procedure openLevelScreenProcedure() {
     return lambda$Fn48;
   }
 
@@ -2493,7 +2493,7 @@ public class ScrQUIZ extends Form implements Runnable {
    * This method follows the same rules and order as openLevelScreen. It has its own condition set
    * and its own position objects, so the two can be changed apart from each other.
    */
-  static Object openLevelScreenAfterAnswer() throws Throwable {
+  static Object openLevelScreenCopy() throws Throwable {
     // As in openLevelScreen, only the first matching pair is acted on.
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn49, lambda$Fn50}) != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_TINY_DB_LEVEL_HS, SYM_STORE_VALUE, LList.list2("tag_Level", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_V_LEVEL, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_1), TYPES_NUMBER_NUMBER_AT_82313_2, "+")), TYPES_TEXT_ANY_AT_82337_2);
@@ -2520,32 +2520,32 @@ public class ScrQUIZ extends Form implements Runnable {
     }
   }
 
-  static Object isLevelOneAfterAnswer() throws Throwable {
+  static Object isLevelOneCopy() throws Throwable {
     // This test matches isLevelOne, with NUM_1 as the level-one value.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_V_LEVEL, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_1), TYPES_ANY_ANY_AT_82042_2, "=");
   }
 
-  static Object isScoreValueAAfterAnswer() throws Throwable {
+  static Object isLevelOneTargetReachedCopy() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_V_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_1000), TYPES_ANY_ANY_AT_82136_2, "=");
   }
 
-  static Object isLevelTwoAfterAnswer() throws Throwable {
+  static Object isLevelTwoCopy() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_V_LEVEL, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_2), TYPES_ANY_ANY_AT_82665_2, "=");
   }
 
-  static Object isScoreValueBAfterAnswer() throws Throwable {
+  static Object isLevelTwoTargetReachedCopy() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_V_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_2500_2), TYPES_ANY_ANY_AT_82759_2, "=");
   }
 
-  static Object isLevelThreeAfterAnswer() throws Throwable {
+  static Object isLevelThreeCopy() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_V_LEVEL, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_3), TYPES_ANY_ANY_AT_83288_2, "=");
   }
 
-  static Object isScoreValueCAfterAnswer() throws Throwable {
+  static Object isLevelThreeTargetReachedCopy() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_V_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_3500), TYPES_ANY_ANY_AT_83382_2, "=");
   }
 
-  static Object isLevelFourAfterAnswer() throws Throwable {
+  static Object isLevelFourCopy() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_V_LEVEL, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_4), TYPES_ANY_ANY_AT_83911_2, "=");
   }
 
@@ -2558,7 +2558,7 @@ public class ScrQUIZ extends Form implements Runnable {
    *
    * @throws Throwable
    */
-  static Object isScoreValueDAfterAnswer() throws Throwable {
+  static Object isLevelFourTargetReachedCopy() throws Throwable {
     // Returns the runtime's result of score = NUM_5000 and changes nothing. A missing score
     // global is looked up as the null value, not as zero.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -2569,7 +2569,7 @@ public class ScrQUIZ extends Form implements Runnable {
   /**
    * This is the same value Initialize passes to TinyDB as the default high score.
    */
-  static IntNum getZero() {
+  static IntNum zeroQuestionNo() {
     return NUM_0;
   }
 
@@ -2578,7 +2578,7 @@ public class ScrQUIZ extends Form implements Runnable {
    *
    * @throws Throwable
    */
-  static Object pickRandomQuestions() throws Throwable {
+  static Object pickRandomQuestion() throws Throwable {
     // The index is drawn from 1 to the list length inclusive, because list items here are numbered
     // from 1. For a list of 10 items it falls in 1..10. The items list must not be empty, or the
     // select below has no valid index to read.
@@ -2653,7 +2653,7 @@ public class ScrQUIZ extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BTN_NEXT, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Procedure getHandler() {
+  static Procedure pickRandomQuestionProcedure() {
     return lambda$Fn60;
   }
 
@@ -2662,8 +2662,8 @@ public class ScrQUIZ extends Form implements Runnable {
    *
    * @throws Throwable
    */
-  static Object pickNextQuestions() throws Throwable {
-    // This repeats the steps of pickRandomQuestions with its own source positions for error
+  static Object pickRandomQuestionCopy() throws Throwable {
+    // This repeats the steps of pickRandomQuestion with its own source positions for error
     // reports. Only a right answer removes the chosen item, so a question answered wrongly can
     // be drawn again.
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_QUESTION_NO,
