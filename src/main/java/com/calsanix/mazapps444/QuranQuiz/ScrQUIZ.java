@@ -572,12 +572,10 @@ public class ScrQUIZ extends Form implements Runnable {
       SYM_LBL_ANSWER = (SimpleSymbol) new SimpleSymbol("lblAnswer").readResolve();
       TYPE_BUTTON_2 = new FString("com.google.appinventor.components.runtime.Button");
       // IntNum.make(int[]) reads the array as 32-bit words, least significant first. Word 0 holds
-      // the low bits, and word 1 keeps Java's default 0. The value is therefore the positive
+      // the low bits, and word 1 is 0. The value is therefore the positive
       // 0xFF000000 = 4278190080, not the int -16777216 that IntNum.make(int) would give. Dropping
       // the second word or setting it to -1 would make the number negative.
-      int[] buttonColorWords = new int[2];
-      buttonColorWords[0] = -16777216;
-      NUM_COLOR_FF000000 = IntNum.make(buttonColorWords);
+      NUM_COLOR_FF000000 = IntNum.make(new int[] {-16777216, 0});
       // SYM_IMAGE is the interned symbol "Image", while the TYPE_IMAGE constants are FStrings
       // holding a fully qualified class name. They are different kinds of object and are not
       // interchangeable.
@@ -634,9 +632,7 @@ public class ScrQUIZ extends Form implements Runnable {
       // This uses the same two-word form as the constant above. Taken unsigned with a zero high
       // word, -16165333 becomes 4294967296 - 16165333 = 4278801963, which is 0xFF09562B and
       // matches the field name.
-      int[] labelColorWords = new int[2];
-      labelColorWords[0] = -16165333;
-      NUM_COLOR_FF09562B = IntNum.make(labelColorWords);
+      NUM_COLOR_FF09562B = IntNum.make(new int[] {-16165333, 0});
       NUM_MINUS_1010_3 = IntNum.make(-1010);
       NUM_14 = IntNum.make(14);
       SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -654,10 +650,8 @@ public class ScrQUIZ extends Form implements Runnable {
       TYPE_LABEL_10 = new FString("com.google.appinventor.components.runtime.Label");
       SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       // Taken unsigned, -20561 becomes 4294967296 - 20561 = 4294946735, which is 0xFFFFAFAF. The
-      // untouched second word keeps the IntNum positive.
-      int[] label1ColorWords = new int[2];
-      label1ColorWords[0] = -20561;
-      NUM_COLOR_FFFFAFAF = IntNum.make(label1ColorWords);
+      // zero second word keeps the IntNum positive.
+      NUM_COLOR_FFFFAFAF = IntNum.make(new int[] {-20561, 0});
       SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       TYPE_LABEL_9 = new FString("com.google.appinventor.components.runtime.Label");
       TYPE_LABEL_8 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1179,11 +1173,10 @@ public class ScrQUIZ extends Form implements Runnable {
         // Each selector number picks which body the frame runs when the procedure is applied, so
         // selectors must stay unique and must not be renumbered without changing the frame to
         // match.
-        ModuleMethod moduleMethod = new ModuleMethod($frame, 15, null, 0);
+        lambda$Fn1 = new ModuleMethod($frame, 15, null, 0);
         // Attaches a source location to this procedure so errors raised inside it can be reported
         // against it.
-        moduleMethod.setProperty("source-location", "C:\\Users\\user\\AppData\\Local\\Temp\\runtime6501379768378270607.scm:552");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1.setProperty("source-location", "C:\\Users\\user\\AppData\\Local\\Temp\\runtime6501379768378270607.scm:552");
         $define = new ModuleMethod($frame, 16, "$define", 0);
         lambda$Fn3 = new ModuleMethod($frame, 17, null, 0);
         lambda$Fn4 = new ModuleMethod($frame, 18, null, 0);
@@ -1341,11 +1334,8 @@ public class ScrQUIZ extends Form implements Runnable {
      * give the symbol abc.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) throws Throwable {
-        LList makeList = LList.makeList(objArr, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList lList = LList.Empty;
-        Object obj = makeList;
+        Object obj = LList.makeList(objArr, 0);
         // Convert each symbol to a string, collecting them in reverse order
         while (obj != LList.Empty) {
             Pair pair;
@@ -1369,7 +1359,7 @@ public class ScrQUIZ extends Form implements Runnable {
         }
         // The list was built by prepending, so it is reversed back into argument order before
         // string-append, keeping a, b, c from becoming cba.
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2439,13 +2429,12 @@ public class ScrQUIZ extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     } else {
       // If no branch matches, the method returns Values.empty and this screen stays open.
-      Object result = Values.empty;
       if (runtime.processAndDelayed$V(new Object[]{lambda$Fn45, lambda$Fn46}) != Boolean.FALSE) {
         runtime.callComponentMethod(SYM_TINY_DB_LEVEL_HS, SYM_STORE_VALUE, LList.list2("tag_Level", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_V_LEVEL, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_1), TYPES_NUMBER_NUMBER_AT_84182_1, "+")), TYPES_TEXT_ANY_AT_84206_1);
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mazapps444.QuranQuiz.ScrWin"), TYPES_TEXT_AT_84326_1, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       } else {
-        return result;
+        return Values.empty;
       }
     }
   }
@@ -2509,13 +2498,12 @@ public class ScrQUIZ extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     } else {
       // If nothing matches, Values.empty is returned and the screen does not change.
-      Object result = Values.empty;
       if (runtime.processAndDelayed$V(new Object[]{lambda$Fn55, lambda$Fn56}) != Boolean.FALSE) {
         runtime.callComponentMethod(SYM_TINY_DB_LEVEL_HS, SYM_STORE_VALUE, LList.list2("tag_Level", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_V_LEVEL, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_1), TYPES_NUMBER_NUMBER_AT_84182_2, "+")), TYPES_TEXT_ANY_AT_84206_2);
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mazapps444.QuranQuiz.ScrWin"), TYPES_TEXT_AT_84326_2, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       } else {
-        return result;
+        return Values.empty;
       }
     }
   }
@@ -2934,12 +2922,10 @@ public class ScrQUIZ extends Form implements Runnable {
 		
 		// Each call coerces the value to the given type before setting it, so "0" is stored as
 		// text, not as a number. Returns the result of the last property set.
-		Object $Plvisible = runtime.setAndCoerceProperty$Ex(SYM_LBL_SCORE, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
-		Object $Plsizing = runtime.setAndCoerceProperty$Ex(SYM_LBL_SCORE, SYM_WIDTH, NUM_40, SYM_NUMBER);
-		Object $Pltext = runtime.setAndCoerceProperty$Ex(SYM_LBL_SCORE, SYM_TEXT_PROPERTY, "0", SYM_TEXT);
-		Object $Plpadding = runtime.setAndCoerceProperty$Ex(SYM_LBL_SCORE, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
-		
-		return $Plpadding;
+		runtime.setAndCoerceProperty$Ex(SYM_LBL_SCORE, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(SYM_LBL_SCORE, SYM_WIDTH, NUM_40, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LBL_SCORE, SYM_TEXT_PROPERTY, "0", SYM_TEXT);
+		return runtime.setAndCoerceProperty$Ex(SYM_LBL_SCORE, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
 	}
 	
 	/**
@@ -2947,12 +2933,10 @@ public class ScrQUIZ extends Form implements Runnable {
 	 */
 	static Object initLblScoreCopy() throws Throwable {
 		
-		Object $Plvisible = runtime.setAndCoerceProperty$Ex(SYM_LBL_SCORE, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
-		Object $Plsizing = runtime.setAndCoerceProperty$Ex(SYM_LBL_SCORE, SYM_WIDTH, NUM_40, SYM_NUMBER);
-		Object $Pltext = runtime.setAndCoerceProperty$Ex(SYM_LBL_SCORE, SYM_TEXT_PROPERTY, "0", SYM_TEXT);
-		Object $Plpadding = runtime.setAndCoerceProperty$Ex(SYM_LBL_SCORE, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
-		
-		return $Plpadding;
+		runtime.setAndCoerceProperty$Ex(SYM_LBL_SCORE, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(SYM_LBL_SCORE, SYM_WIDTH, NUM_40, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LBL_SCORE, SYM_TEXT_PROPERTY, "0", SYM_TEXT);
+		return runtime.setAndCoerceProperty$Ex(SYM_LBL_SCORE, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
 	}
 	
 	/**
@@ -2960,10 +2944,8 @@ public class ScrQUIZ extends Form implements Runnable {
 	 */
 	static Object initLabel5() throws Throwable {
 		
-		Object $Plvisible = runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
-		Object $Pltext = runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "Highest", SYM_TEXT);
-		
-		return $Pltext;
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "Highest", SYM_TEXT);
 	}
 	
 	/**
@@ -2971,10 +2953,8 @@ public class ScrQUIZ extends Form implements Runnable {
 	 */
 	static Object initLabel5Copy() throws Throwable {
 		
-		Object $Plvisible = runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
-		Object $Pltext = runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "Highest", SYM_TEXT);
-		
-		return $Pltext;
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "Highest", SYM_TEXT);
 	}
 	
 	/**
@@ -2983,12 +2963,10 @@ public class ScrQUIZ extends Form implements Runnable {
 	static Object initLblHScore() throws Throwable {
 		
 		// Same four properties and values as SYM_LBL_SCORE, so the two labels start out alike.
-		Object $Plvisible = runtime.setAndCoerceProperty$Ex(SYM_LBL_H_SCORE, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
-		Object $Plsizing = runtime.setAndCoerceProperty$Ex(SYM_LBL_H_SCORE, SYM_WIDTH, NUM_40, SYM_NUMBER);
-		Object $Pltext = runtime.setAndCoerceProperty$Ex(SYM_LBL_H_SCORE, SYM_TEXT_PROPERTY, "0", SYM_TEXT);
-		Object $Plpadding = runtime.setAndCoerceProperty$Ex(SYM_LBL_H_SCORE, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
-		
-		return $Plpadding;
+		runtime.setAndCoerceProperty$Ex(SYM_LBL_H_SCORE, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(SYM_LBL_H_SCORE, SYM_WIDTH, NUM_40, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LBL_H_SCORE, SYM_TEXT_PROPERTY, "0", SYM_TEXT);
+		return runtime.setAndCoerceProperty$Ex(SYM_LBL_H_SCORE, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
 	}
 	
 	/**
@@ -2996,12 +2974,10 @@ public class ScrQUIZ extends Form implements Runnable {
 	 */
 	static Object initLblHScoreCopy() throws Throwable {
 		
-		Object $Plvisible = runtime.setAndCoerceProperty$Ex(SYM_LBL_H_SCORE, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
-		Object $Plsizing = runtime.setAndCoerceProperty$Ex(SYM_LBL_H_SCORE, SYM_WIDTH, NUM_40, SYM_NUMBER);
-		Object $Pltext = runtime.setAndCoerceProperty$Ex(SYM_LBL_H_SCORE, SYM_TEXT_PROPERTY, "0", SYM_TEXT);
-		Object $Plpadding = runtime.setAndCoerceProperty$Ex(SYM_LBL_H_SCORE, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
-		
-		return $Plpadding;
+		runtime.setAndCoerceProperty$Ex(SYM_LBL_H_SCORE, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(SYM_LBL_H_SCORE, SYM_WIDTH, NUM_40, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LBL_H_SCORE, SYM_TEXT_PROPERTY, "0", SYM_TEXT);
+		return runtime.setAndCoerceProperty$Ex(SYM_LBL_H_SCORE, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
 	}
 	
 	/**
@@ -3009,12 +2985,10 @@ public class ScrQUIZ extends Form implements Runnable {
 	 */
 	static Object initLabel1() throws Throwable {
 		
-		Object $Plvisible = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
-		Object $Pltext = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Text for Label1", SYM_TEXT);
-		Object $Plbackgroundcolor = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_COLOR_FFFFAFAF, SYM_NUMBER);
-		Object $Plenabled = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-		
-		return $Plenabled;
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Text for Label1", SYM_TEXT);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_COLOR_FFFFAFAF, SYM_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
 	}
 	
 	/**
@@ -3022,12 +2996,10 @@ public class ScrQUIZ extends Form implements Runnable {
 	 */
 	static Object initLabel1Copy() throws Throwable {
 		
-		Object $Plvisible = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
-		Object $Pltext = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Text for Label1", SYM_TEXT);
-		Object $Plbackgroundcolor = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_COLOR_FFFFAFAF, SYM_NUMBER);
-		Object $Plenabled = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-		
-		return $Plenabled;
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Text for Label1", SYM_TEXT);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_COLOR_FFFFAFAF, SYM_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
 	}
 	
 	/**
@@ -3035,11 +3007,9 @@ public class ScrQUIZ extends Form implements Runnable {
 	 */
 	static Object initLabel2() throws Throwable {
 		
-		Object $Plvisible = runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
-		Object $Pltext = runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "Text for Label2", SYM_TEXT);
-		Object $Plenabled = runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-		
-		return $Plenabled;
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "Text for Label2", SYM_TEXT);
+		return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
 	}
 	
 	/**
@@ -3047,11 +3017,9 @@ public class ScrQUIZ extends Form implements Runnable {
 	 */
 	static Object initLabel2Copy() throws Throwable {
 		
-		Object $Plvisible = runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
-		Object $Pltext = runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "Text for Label2", SYM_TEXT);
-		Object $Plenabled = runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-		
-		return $Plenabled;
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "Text for Label2", SYM_TEXT);
+		return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
 	}
 	
 	/**
@@ -3059,12 +3027,10 @@ public class ScrQUIZ extends Form implements Runnable {
 	 */
 	static Object initHa2Question() throws Throwable {
 		
-		Object $Plheight = runtime.setAndCoerceProperty$Ex(SYM_HA2_QUESTION, SYM_BACKGROUND_COLOR, NUM_16777215_3, SYM_NUMBER);
-		Object $Plwidth = runtime.setAndCoerceProperty$Ex(SYM_HA2_QUESTION, SYM_HEIGHT, NUM_MINUS_1010_2, SYM_NUMBER);
-		Object $Plsizing = runtime.setAndCoerceProperty$Ex(SYM_HA2_QUESTION, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-		Object $Plshown = runtime.setAndCoerceProperty$Ex(SYM_HA2_QUESTION, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
-		
-		return $Plshown;
+		runtime.setAndCoerceProperty$Ex(SYM_HA2_QUESTION, SYM_BACKGROUND_COLOR, NUM_16777215_3, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_HA2_QUESTION, SYM_HEIGHT, NUM_MINUS_1010_2, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_HA2_QUESTION, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_HA2_QUESTION, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
 	}
 	
 	/**
@@ -3072,12 +3038,10 @@ public class ScrQUIZ extends Form implements Runnable {
 	 */
 	static Object initHa2QuestionCopy() throws Throwable {
 		
-		Object $Plheight = runtime.setAndCoerceProperty$Ex(SYM_HA2_QUESTION, SYM_BACKGROUND_COLOR, NUM_16777215_3, SYM_NUMBER);
-		Object $Plwidth = runtime.setAndCoerceProperty$Ex(SYM_HA2_QUESTION, SYM_HEIGHT, NUM_MINUS_1010_2, SYM_NUMBER);
-		Object $Plsizing = runtime.setAndCoerceProperty$Ex(SYM_HA2_QUESTION, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-		Object $Plshown = runtime.setAndCoerceProperty$Ex(SYM_HA2_QUESTION, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
-		
-		return $Plshown;
+		runtime.setAndCoerceProperty$Ex(SYM_HA2_QUESTION, SYM_BACKGROUND_COLOR, NUM_16777215_3, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_HA2_QUESTION, SYM_HEIGHT, NUM_MINUS_1010_2, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_HA2_QUESTION, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_HA2_QUESTION, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
 	}
 	
 	/**
@@ -3087,14 +3051,12 @@ public class ScrQUIZ extends Form implements Runnable {
 		
 		// HasMargins is set after the font but before the height and text. Every property is
 		// applied, whatever the order.
-		Object $Plfontbold = runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-		Object $Pltextcolor = runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, NUM_14, SYM_NUMBER);
-		Object $Plvisible = runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
-		Object $Plwidth = runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HEIGHT, NUM_MINUS_1010_3, SYM_NUMBER);
-		Object $Pltext = runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "Text for Label3", SYM_TEXT);
-		Object $Plbackgroundcolor = runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, NUM_COLOR_FF09562B, SYM_NUMBER);
-		
-		return $Plbackgroundcolor;
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, NUM_14, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HEIGHT, NUM_MINUS_1010_3, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "Text for Label3", SYM_TEXT);
+		return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, NUM_COLOR_FF09562B, SYM_NUMBER);
 	}
 	
 	/**
@@ -3102,14 +3064,12 @@ public class ScrQUIZ extends Form implements Runnable {
 	 */
 	static Object initLabel3Copy() throws Throwable {
 		
-		Object $Plfontbold = runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-		Object $Pltextcolor = runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, NUM_14, SYM_NUMBER);
-		Object $Plvisible = runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
-		Object $Plwidth = runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HEIGHT, NUM_MINUS_1010_3, SYM_NUMBER);
-		Object $Pltext = runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "Text for Label3", SYM_TEXT);
-		Object $Plbackgroundcolor = runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, NUM_COLOR_FF09562B, SYM_NUMBER);
-		
-		return $Plbackgroundcolor;
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, NUM_14, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HEIGHT, NUM_MINUS_1010_3, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "Text for Label3", SYM_TEXT);
+		return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, NUM_COLOR_FF09562B, SYM_NUMBER);
 	}
 	
 	/**
@@ -3117,12 +3077,10 @@ public class ScrQUIZ extends Form implements Runnable {
 	 */
 	static Object initVerticalArrangement1() throws Throwable {
 		
-		Object $Plheight = runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, NUM_16777215_4, SYM_NUMBER);
-		Object $Plwidth = runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_1030, SYM_NUMBER);
-		Object $Plsizing = runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-		Object $Plshown = runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
-		
-		return $Plshown;
+		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, NUM_16777215_4, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_1030, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
 	}
 	
 	/**
@@ -3130,12 +3088,10 @@ public class ScrQUIZ extends Form implements Runnable {
 	 */
 	static Object initVerticalArrangement1Copy() throws Throwable {
 		
-		Object $Plheight = runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, NUM_16777215_4, SYM_NUMBER);
-		Object $Plwidth = runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_1030, SYM_NUMBER);
-		Object $Plsizing = runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-		Object $Plshown = runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
-		
-		return $Plshown;
+		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, NUM_16777215_4, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_1030, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
 	}
 	
 	/**
@@ -3143,10 +3099,8 @@ public class ScrQUIZ extends Form implements Runnable {
 	 */
 	static Object initCheckBox1() throws Throwable {
 		
-		Object $Pltextcolor = runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX1, SYM_FONT_SIZE, NUM_14, SYM_NUMBER);
-		Object $Pltext = runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX1, SYM_TEXT_PROPERTY, "Text for CheckBox1", SYM_TEXT);
-		
-		return $Pltext;
+		runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX1, SYM_FONT_SIZE, NUM_14, SYM_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX1, SYM_TEXT_PROPERTY, "Text for CheckBox1", SYM_TEXT);
 	}
 	
 	/**
@@ -3154,10 +3108,8 @@ public class ScrQUIZ extends Form implements Runnable {
 	 */
 	static Object initCheckBox1Copy() throws Throwable {
 		
-		Object $Pltextcolor = runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX1, SYM_FONT_SIZE, NUM_14, SYM_NUMBER);
-		Object $Pltext = runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX1, SYM_TEXT_PROPERTY, "Text for CheckBox1", SYM_TEXT);
-		
-		return $Pltext;
+		runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX1, SYM_FONT_SIZE, NUM_14, SYM_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX1, SYM_TEXT_PROPERTY, "Text for CheckBox1", SYM_TEXT);
 	}
 	
 	/**
@@ -3171,7 +3123,6 @@ public class ScrQUIZ extends Form implements Runnable {
 		// Must run before any component symbol is read or set, so that the symbols resolve against
 		// this form's components.
 		runtime.setThisForm();
-		Object $Stthe$Mnnull$Mnvalue$St = runtime.$Stthe$Mnnull$Mnvalue$St;
 		Object result;
 		
 		// The branch tests the box's current Checked property rather than the isChecked argument.
@@ -3190,7 +3141,7 @@ public class ScrQUIZ extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX4, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
 			// Looks up the global named SYM_PROC_PRO_CHECK_ANSWER_AND_SCORE, with the null value as the fallback, and
 			// calls it with no arguments. Its result is returned as the handler's result.
-			result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_PRO_CHECK_ANSWER_AND_SCORE, $Stthe$Mnnull$Mnvalue$St));
+			result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_PRO_CHECK_ANSWER_AND_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St));
 		} else {
 			// Unchecking a box runs nothing and leaves the previously stored choice in place.
 			result = Values.empty;
@@ -3204,10 +3155,8 @@ public class ScrQUIZ extends Form implements Runnable {
 	 */
 	static Object initCheckBox2() throws Throwable {
 		
-		Object $Pltextcolor = runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX2, SYM_FONT_SIZE, NUM_14, SYM_NUMBER);
-		Object $Pltext = runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX2, SYM_TEXT_PROPERTY, "Text for CheckBox2", SYM_TEXT);
-		
-		return $Pltext;
+		runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX2, SYM_FONT_SIZE, NUM_14, SYM_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX2, SYM_TEXT_PROPERTY, "Text for CheckBox2", SYM_TEXT);
 	}
 	
 	/**
@@ -3215,10 +3164,8 @@ public class ScrQUIZ extends Form implements Runnable {
 	 */
 	static Object initCheckBox2Copy() throws Throwable {
 		
-		Object $Pltextcolor = runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX2, SYM_FONT_SIZE, NUM_14, SYM_NUMBER);
-		Object $Pltext = runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX2, SYM_TEXT_PROPERTY, "Text for CheckBox2", SYM_TEXT);
-		
-		return $Pltext;
+		runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX2, SYM_FONT_SIZE, NUM_14, SYM_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX2, SYM_TEXT_PROPERTY, "Text for CheckBox2", SYM_TEXT);
 	}
 	
 	/**
@@ -3228,7 +3175,6 @@ public class ScrQUIZ extends Form implements Runnable {
 		
 		runtime.sanitizeComponentData(isChecked);
 		runtime.setThisForm();
-		Object $Stthe$Mnnull$Mnvalue$St = runtime.$Stthe$Mnnull$Mnvalue$St;
 		Object result;
 		
 		// Same single-choice rule as CheckBox1$Changed, but this box stores NUM_1.
@@ -3240,7 +3186,7 @@ public class ScrQUIZ extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
 			runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX3, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
 			runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX4, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
-			result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_PRO_CHECK_ANSWER_AND_SCORE, $Stthe$Mnnull$Mnvalue$St));
+			result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_PRO_CHECK_ANSWER_AND_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St));
 		} else {
 			result = Values.empty;
 		}
@@ -3253,10 +3199,8 @@ public class ScrQUIZ extends Form implements Runnable {
 	 */
 	static Object initCheckBox3() throws Throwable {
 		
-		Object $Pltextcolor = runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX3, SYM_FONT_SIZE, NUM_14, SYM_NUMBER);
-		Object $Pltext = runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX3, SYM_TEXT_PROPERTY, "Text for CheckBox3", SYM_TEXT);
-		
-		return $Pltext;
+		runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX3, SYM_FONT_SIZE, NUM_14, SYM_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX3, SYM_TEXT_PROPERTY, "Text for CheckBox3", SYM_TEXT);
 	}
 	
 	/**
@@ -3264,10 +3208,8 @@ public class ScrQUIZ extends Form implements Runnable {
 	 */
 	static Object initCheckBox3Copy() throws Throwable {
 		
-		Object $Pltextcolor = runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX3, SYM_FONT_SIZE, NUM_14, SYM_NUMBER);
-		Object $Pltext = runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX3, SYM_TEXT_PROPERTY, "Text for CheckBox3", SYM_TEXT);
-		
-		return $Pltext;
+		runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX3, SYM_FONT_SIZE, NUM_14, SYM_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX3, SYM_TEXT_PROPERTY, "Text for CheckBox3", SYM_TEXT);
 	}
 	
 	/**
@@ -3277,7 +3219,6 @@ public class ScrQUIZ extends Form implements Runnable {
 		
 		runtime.sanitizeComponentData(isChecked);
 		runtime.setThisForm();
-		Object $Stthe$Mnnull$Mnvalue$St = runtime.$Stthe$Mnnull$Mnvalue$St;
 		Object result;
 		
 		// Same single-choice rule as CheckBox1$Changed, but this box stores NUM_2.
@@ -3291,7 +3232,7 @@ public class ScrQUIZ extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX2, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
 			runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
 			runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX4, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
-			result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_PRO_CHECK_ANSWER_AND_SCORE, $Stthe$Mnnull$Mnvalue$St));
+			result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_PRO_CHECK_ANSWER_AND_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St));
 		} else {
 			result = Values.empty;
 		}
@@ -3304,10 +3245,8 @@ public class ScrQUIZ extends Form implements Runnable {
 	 */
 	static Object initCheckBox4() throws Throwable {
 		
-		Object $Pltextcolor = runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX4, SYM_FONT_SIZE, NUM_14, SYM_NUMBER);
-		Object $Pltext = runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX4, SYM_TEXT_PROPERTY, "Text for CheckBox4", SYM_TEXT);
-		
-		return $Pltext;
+		runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX4, SYM_FONT_SIZE, NUM_14, SYM_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX4, SYM_TEXT_PROPERTY, "Text for CheckBox4", SYM_TEXT);
 	}
 	
 	/**
@@ -3315,10 +3254,8 @@ public class ScrQUIZ extends Form implements Runnable {
 	 */
 	static Object initCheckBox4Copy() throws Throwable {
 		
-		Object $Pltextcolor = runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX4, SYM_FONT_SIZE, NUM_14, SYM_NUMBER);
-		Object $Pltext = runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX4, SYM_TEXT_PROPERTY, "Text for CheckBox4", SYM_TEXT);
-		
-		return $Pltext;
+		runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX4, SYM_FONT_SIZE, NUM_14, SYM_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX4, SYM_TEXT_PROPERTY, "Text for CheckBox4", SYM_TEXT);
 	}
 	
 	/**
@@ -3328,7 +3265,6 @@ public class ScrQUIZ extends Form implements Runnable {
 		
 		runtime.sanitizeComponentData(isChecked);
 		runtime.setThisForm();
-		Object $Stthe$Mnnull$Mnvalue$St = runtime.$Stthe$Mnnull$Mnvalue$St;
 		Object result;
 		
 		// Same single-choice rule as CheckBox1$Changed, but this box stores NUM_3.
@@ -3340,7 +3276,7 @@ public class ScrQUIZ extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
 			runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX2, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
 			runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX3, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
-			result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_PRO_CHECK_ANSWER_AND_SCORE, $Stthe$Mnnull$Mnvalue$St));
+			result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_PRO_CHECK_ANSWER_AND_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St));
 		} else {
 			result = Values.empty;
 		}
@@ -3354,13 +3290,11 @@ public class ScrQUIZ extends Form implements Runnable {
 	static Object initHaStatus() throws Throwable {
 		
 		// AlignHorizontal and AlignVertical reuse the numeric constants stored by CheckBox4 and CheckBox3.
-		Object $Plspacing = runtime.setAndCoerceProperty$Ex(SYM_HA_STATUS, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
-		Object $Plfontsize = runtime.setAndCoerceProperty$Ex(SYM_HA_STATUS, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-		Object $Plheight = runtime.setAndCoerceProperty$Ex(SYM_HA_STATUS, SYM_BACKGROUND_COLOR, NUM_16777215_5, SYM_NUMBER);
-		Object $Plwidth = runtime.setAndCoerceProperty$Ex(SYM_HA_STATUS, SYM_HEIGHT, NUM_MINUS_1010_4, SYM_NUMBER);
-		Object $Plsizing = runtime.setAndCoerceProperty$Ex(SYM_HA_STATUS, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-		
-		return $Plsizing;
+		runtime.setAndCoerceProperty$Ex(SYM_HA_STATUS, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_HA_STATUS, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_HA_STATUS, SYM_BACKGROUND_COLOR, NUM_16777215_5, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_HA_STATUS, SYM_HEIGHT, NUM_MINUS_1010_4, SYM_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_HA_STATUS, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
 	}
 	
 	/**
@@ -3368,13 +3302,11 @@ public class ScrQUIZ extends Form implements Runnable {
 	 */
 	static Object initHaStatusCopy() throws Throwable {
 		
-		Object $Plspacing = runtime.setAndCoerceProperty$Ex(SYM_HA_STATUS, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
-		Object $Plfontsize = runtime.setAndCoerceProperty$Ex(SYM_HA_STATUS, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-		Object $Plheight = runtime.setAndCoerceProperty$Ex(SYM_HA_STATUS, SYM_BACKGROUND_COLOR, NUM_16777215_5, SYM_NUMBER);
-		Object $Plwidth = runtime.setAndCoerceProperty$Ex(SYM_HA_STATUS, SYM_HEIGHT, NUM_MINUS_1010_4, SYM_NUMBER);
-		Object $Plsizing = runtime.setAndCoerceProperty$Ex(SYM_HA_STATUS, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-		
-		return $Plsizing;
+		runtime.setAndCoerceProperty$Ex(SYM_HA_STATUS, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_HA_STATUS, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_HA_STATUS, SYM_BACKGROUND_COLOR, NUM_16777215_5, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_HA_STATUS, SYM_HEIGHT, NUM_MINUS_1010_4, SYM_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_HA_STATUS, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
 	}
 	
 	/**
@@ -3384,12 +3316,10 @@ public class ScrQUIZ extends Form implements Runnable {
 		
 		// SYM_LBL_ANSWER_STATUS takes its font size from NUM_18, not from the NUM_14 shared by
 		// SYM_LABEL3 and the checkboxes.
-		Object $Plfontbold = runtime.setAndCoerceProperty$Ex(SYM_LBL_ANSWER_STATUS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-		Object $Pltextcolor = runtime.setAndCoerceProperty$Ex(SYM_LBL_ANSWER_STATUS, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
-		Object $Plvisible = runtime.setAndCoerceProperty$Ex(SYM_LBL_ANSWER_STATUS, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
-		Object $Pltext = runtime.setAndCoerceProperty$Ex(SYM_LBL_ANSWER_STATUS, SYM_TEXT_PROPERTY, "Text for Label4", SYM_TEXT);
-		
-		return $Pltext;
+		runtime.setAndCoerceProperty$Ex(SYM_LBL_ANSWER_STATUS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(SYM_LBL_ANSWER_STATUS, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LBL_ANSWER_STATUS, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(SYM_LBL_ANSWER_STATUS, SYM_TEXT_PROPERTY, "Text for Label4", SYM_TEXT);
 	}
 	
 	/**
@@ -3397,12 +3327,10 @@ public class ScrQUIZ extends Form implements Runnable {
 	 */
 	static Object initLblAnswerStatusCopy() throws Throwable {
 		
-		Object $Plfontbold = runtime.setAndCoerceProperty$Ex(SYM_LBL_ANSWER_STATUS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-		Object $Pltextcolor = runtime.setAndCoerceProperty$Ex(SYM_LBL_ANSWER_STATUS, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
-		Object $Plvisible = runtime.setAndCoerceProperty$Ex(SYM_LBL_ANSWER_STATUS, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
-		Object $Pltext = runtime.setAndCoerceProperty$Ex(SYM_LBL_ANSWER_STATUS, SYM_TEXT_PROPERTY, "Text for Label4", SYM_TEXT);
-		
-		return $Pltext;
+		runtime.setAndCoerceProperty$Ex(SYM_LBL_ANSWER_STATUS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(SYM_LBL_ANSWER_STATUS, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LBL_ANSWER_STATUS, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(SYM_LBL_ANSWER_STATUS, SYM_TEXT_PROPERTY, "Text for Label4", SYM_TEXT);
 	}
 	
 	/**
@@ -3411,12 +3339,10 @@ public class ScrQUIZ extends Form implements Runnable {
 	static Object initHa3() throws Throwable {
 		
 		// AlignHorizontal and AlignVertical both use NUM_3. Unlike SYM_HA_STATUS, no height is set here.
-		Object $Plspacing = runtime.setAndCoerceProperty$Ex(SYM_HA3, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
-		Object $Plfontsize = runtime.setAndCoerceProperty$Ex(SYM_HA3, SYM_ALIGN_VERTICAL, NUM_3, SYM_NUMBER);
-		Object $Plheight = runtime.setAndCoerceProperty$Ex(SYM_HA3, SYM_BACKGROUND_COLOR, NUM_16777215_6, SYM_NUMBER);
-		Object $Plsizing = runtime.setAndCoerceProperty$Ex(SYM_HA3, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-		
-		return $Plsizing;
+		runtime.setAndCoerceProperty$Ex(SYM_HA3, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_HA3, SYM_ALIGN_VERTICAL, NUM_3, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_HA3, SYM_BACKGROUND_COLOR, NUM_16777215_6, SYM_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_HA3, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
 	}
 	
 	/**
@@ -3424,12 +3350,10 @@ public class ScrQUIZ extends Form implements Runnable {
 	 */
 	static Object initHa3Copy() throws Throwable {
 		
-		Object $Plspacing = runtime.setAndCoerceProperty$Ex(SYM_HA3, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
-		Object $Plfontsize = runtime.setAndCoerceProperty$Ex(SYM_HA3, SYM_ALIGN_VERTICAL, NUM_3, SYM_NUMBER);
-		Object $Plheight = runtime.setAndCoerceProperty$Ex(SYM_HA3, SYM_BACKGROUND_COLOR, NUM_16777215_6, SYM_NUMBER);
-		Object $Plsizing = runtime.setAndCoerceProperty$Ex(SYM_HA3, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-		
-		return $Plsizing;
+		runtime.setAndCoerceProperty$Ex(SYM_HA3, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_HA3, SYM_ALIGN_VERTICAL, NUM_3, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_HA3, SYM_BACKGROUND_COLOR, NUM_16777215_6, SYM_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_HA3, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
 	}
 
 	public LList components$Mnto$Mncreate;
@@ -3444,50 +3368,42 @@ public class ScrQUIZ extends Form implements Runnable {
 	public final ModuleMethod File1$GotText;
 
 	static Object initHa4Answer() throws Throwable {
-		Object callComponentMethod;
 		// All five layout properties are coerced as numbers; only the width result is returned.
 		runtime.setAndCoerceProperty$Ex(SYM_HA4_ANSWER, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HA4_ANSWER, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HA4_ANSWER, SYM_BACKGROUND_COLOR, NUM_16777215_7, SYM_NUMBER);
 		// Height uses NUM_MINUS_2, the same value as the width.
 		runtime.setAndCoerceProperty$Ex(SYM_HA4_ANSWER, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
-		callComponentMethod = runtime.setAndCoerceProperty$Ex(SYM_HA4_ANSWER, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-		return callComponentMethod;
+		return runtime.setAndCoerceProperty$Ex(SYM_HA4_ANSWER, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
 	}
 
 	static Object initHa4AnswerCopy() throws Throwable {
-		Object callComponentMethod;
 		runtime.setAndCoerceProperty$Ex(SYM_HA4_ANSWER, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HA4_ANSWER, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HA4_ANSWER, SYM_BACKGROUND_COLOR, NUM_16777215_7, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HA4_ANSWER, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
-		callComponentMethod = runtime.setAndCoerceProperty$Ex(SYM_HA4_ANSWER, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-		return callComponentMethod;
+		return runtime.setAndCoerceProperty$Ex(SYM_HA4_ANSWER, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
 	}
 
 	static Object initBtnNext() throws Throwable {
-		Object callComponentMethod;
 		runtime.setAndCoerceProperty$Ex(SYM_BTN_NEXT, SYM_BACKGROUND_COLOR, NUM_16777215_8, SYM_NUMBER);
 		// The button's font is made bold here, and its image is set before its text and text colour.
 		runtime.setAndCoerceProperty$Ex(SYM_BTN_NEXT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_BTN_NEXT, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BTN_NEXT, SYM_IMAGE, "button(1).png", SYM_TEXT);
 		runtime.setAndCoerceProperty$Ex(SYM_BTN_NEXT, SYM_TEXT_PROPERTY, "NEXT", SYM_TEXT);
-		callComponentMethod = runtime.setAndCoerceProperty$Ex(SYM_BTN_NEXT, SYM_TEXT_COLOR, NUM_COLOR_FF000000,
+		return runtime.setAndCoerceProperty$Ex(SYM_BTN_NEXT, SYM_TEXT_COLOR, NUM_COLOR_FF000000,
 				SYM_NUMBER);
-		return callComponentMethod;
 	}
 
 	static Object initBtnNextCopy() throws Throwable {
-		Object callComponentMethod;
 		runtime.setAndCoerceProperty$Ex(SYM_BTN_NEXT, SYM_BACKGROUND_COLOR, NUM_16777215_8, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BTN_NEXT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_BTN_NEXT, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BTN_NEXT, SYM_IMAGE, "button(1).png", SYM_TEXT);
 		runtime.setAndCoerceProperty$Ex(SYM_BTN_NEXT, SYM_TEXT_PROPERTY, "NEXT", SYM_TEXT);
-		callComponentMethod = runtime.setAndCoerceProperty$Ex(SYM_BTN_NEXT, SYM_TEXT_COLOR, NUM_COLOR_FF000000,
+		return runtime.setAndCoerceProperty$Ex(SYM_BTN_NEXT, SYM_TEXT_COLOR, NUM_COLOR_FF000000,
 				SYM_NUMBER);
-		return callComponentMethod;
 	}
 
 	public Object btnNext$Click() throws Throwable {
@@ -3502,77 +3418,65 @@ public class ScrQUIZ extends Form implements Runnable {
 	}
 
 	static Object initLblAnswer() throws Throwable {
-		Object callComponentMethod;
 		// SYM_LBL_ANSWER starts hidden, with SYM_HAS_MARGINS false and placeholder text.
 		runtime.setAndCoerceProperty$Ex(SYM_LBL_ANSWER, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_LBL_ANSWER, SYM_TEXT_PROPERTY, "Answer", SYM_TEXT);
-		callComponentMethod = runtime.setAndCoerceProperty$Ex(SYM_LBL_ANSWER, SYM_VISIBLE, Boolean.FALSE,
+		return runtime.setAndCoerceProperty$Ex(SYM_LBL_ANSWER, SYM_VISIBLE, Boolean.FALSE,
 				SYM_BOOLEAN);
-		return callComponentMethod;
 	}
 
 	static Object initLblAnswerCopy() throws Throwable {
-		Object callComponentMethod;
 		runtime.setAndCoerceProperty$Ex(SYM_LBL_ANSWER, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_LBL_ANSWER, SYM_TEXT_PROPERTY, "Answer", SYM_TEXT);
-		callComponentMethod = runtime.setAndCoerceProperty$Ex(SYM_LBL_ANSWER, SYM_VISIBLE, Boolean.FALSE,
+		return runtime.setAndCoerceProperty$Ex(SYM_LBL_ANSWER, SYM_VISIBLE, Boolean.FALSE,
 				SYM_BOOLEAN);
-		return callComponentMethod;
 	}
 
 	static Object initHaAdmob() throws Throwable {
-		Object callComponentMethod;
 		runtime.setAndCoerceProperty$Ex(SYM_HA_ADMOB, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
 		// AlignVertical reuses NUM_3, the same value as AlignHorizontal.
 		runtime.setAndCoerceProperty$Ex(SYM_HA_ADMOB, SYM_ALIGN_VERTICAL, NUM_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HA_ADMOB, SYM_BACKGROUND_COLOR, NUM_16777215_9, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HA_ADMOB, SYM_HEIGHT, NUM_MINUS_1011, SYM_NUMBER);
-		callComponentMethod = runtime.setAndCoerceProperty$Ex(SYM_HA_ADMOB, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-		return callComponentMethod;
+		return runtime.setAndCoerceProperty$Ex(SYM_HA_ADMOB, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
 	}
 
 	static Object initHaAdmobCopy() throws Throwable {
-		Object callComponentMethod;
 		runtime.setAndCoerceProperty$Ex(SYM_HA_ADMOB, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HA_ADMOB, SYM_ALIGN_VERTICAL, NUM_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HA_ADMOB, SYM_BACKGROUND_COLOR, NUM_16777215_9, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HA_ADMOB, SYM_HEIGHT, NUM_MINUS_1011, SYM_NUMBER);
-		callComponentMethod = runtime.setAndCoerceProperty$Ex(SYM_HA_ADMOB, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-		return callComponentMethod;
+		return runtime.setAndCoerceProperty$Ex(SYM_HA_ADMOB, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
 	}
 
 	static Object initAdMob1() throws Throwable {
-		Object callComponentMethod;
 		runtime.setAndCoerceProperty$Ex(SYM_AD_MOB1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000",
 				SYM_TEXT);
-		callComponentMethod = runtime.setAndCoerceProperty$Ex(SYM_AD_MOB1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-		return callComponentMethod;
+		return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
 	}
 
 	static Object initAdMob1Copy() throws Throwable {
-		Object callComponentMethod;
 		runtime.setAndCoerceProperty$Ex(SYM_AD_MOB1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000",
 				SYM_TEXT);
-		callComponentMethod = runtime.setAndCoerceProperty$Ex(SYM_AD_MOB1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-		return callComponentMethod;
+		return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
 	}
 
 	public Object File1$GotText(Object $text) throws Throwable {
 		// The raw text is sanitized before the form is set as current and before the CSV is
 		// parsed.
-		Object sanitizeComponentData = runtime.sanitizeComponentData($text);
+		Object text = runtime.sanitizeComponentData($text);
 		runtime.setThisForm();
 		// The parsed table is stored as a global list, replacing any table from an earlier
 		// GotText.
 		runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_KEY_VALUES,
 				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable,
-						LList.list1(sanitizeComponentData instanceof Package
+						LList.list1(text instanceof Package
 								? runtime.signalRuntimeError(
 										strings.stringAppend("The variable ",
 												runtime.getDisplayRepresentation(SYM_DOLLAR_TEXT),
 												" is not bound in the current context"),
 										"Unbound Variable")
-								: sanitizeComponentData),
+								: text),
 						TYPES_TEXT_AT_1454198, "list from csv table"));
 		// Resets the score on every load, so a reloaded file starts again from NUM_0.
 		runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_V_SCORE, NUM_0);
@@ -3613,8 +3517,7 @@ public class ScrQUIZ extends Form implements Runnable {
 	public Object lookupInFormEnvironment(Symbol symbol, Object ifUnbound) {
 		Environment environment = form$Mnenvironment;
 		// A null environment counts as unbound, so ifUnbound is returned without touching the map.
-		boolean z = !(environment == null ? false : environment.isBound(symbol));
-		if (z) {
+		if (environment == null || !environment.isBound(symbol)) {
 			return ifUnbound;
 		}
 		return form$Mnenvironment.get(symbol);
@@ -3659,10 +3562,10 @@ public class ScrQUIZ extends Form implements Runnable {
 
 	public void processException(Object ex) {
 		try {
-			Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
 			// The message comes from calling the exception's message part. YailRuntimeError
 			// supplies its own error type; every other exception is labelled "Runtime Error".
-			RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
 		} catch (Throwable throwable) {
 			// Any failure while building or showing the alert is rethrown unchecked.
 			throw rethrow$(throwable);
@@ -3671,7 +3574,7 @@ public class ScrQUIZ extends Form implements Runnable {
 
 	@Override
 	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-		boolean z = false;
+		boolean handled = false;
 		SimpleSymbol formEnvironmentName = misc.string$To$Symbol(componentName);
 		if (isBoundInFormEnvironment(formEnvironmentName)) {
 			// Identity check: the event is handled only if the object bound under componentName is
@@ -3680,7 +3583,7 @@ public class ScrQUIZ extends Form implements Runnable {
 				Object handler = lookupHandler(componentName, eventName);
 				try {
 					Scheme.apply.apply2(handler, LList.makeList(args, 0));
-					z = true;
+					handled = true;
 				} catch (Throwable throwable) {
 					androidLogForm(throwable.getMessage());
 					throwable.printStackTrace();
@@ -3692,7 +3595,7 @@ public class ScrQUIZ extends Form implements Runnable {
 			// deliveries do not reach this form.
 			EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
 		}
-		return z;
+		return handled;
 	}
 
 	public Object lookupHandler(Object componentName, Object eventName) {
@@ -3726,7 +3629,6 @@ public class ScrQUIZ extends Form implements Runnable {
 					// A list cell that is not a Pair raises WrongType instead of ending the loop
 					// quietly; the loops below follow the same rule.
 					eventPair = (Pair) element;
-					element = eventPair;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "arg0", -2, element);
 				}
@@ -3747,30 +3649,27 @@ public class ScrQUIZ extends Form implements Runnable {
 				for (Object element = varValPairs; element != LList.Empty; element = varPair.getCdr()) {
 					try {
 						varPair = (Pair) element;
-						element = varPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, element);
 					}
 					Object varVal = varPair.getCar();
 					Object var = lists.car.apply1(varVal);
 					Object valThunk = lists.cadr.apply1(varVal);
-					Symbol value;
+					Symbol name;
 					try {
-						value = (Symbol) var;
-						var = value;
+						name = (Symbol) var;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 0, var);
 					}
 					// The stored second element is a thunk; the variable gets the result of
 					// calling it, not the thunk itself.
-					addToGlobalVarEnvironment(value, Scheme.applyToArgs.apply1(valThunk));
+					addToGlobalVarEnvironment(name, Scheme.applyToArgs.apply1(valThunk));
 				}
 				Pair thunkPair;
 				// Forced after all globals exist and before any component is created.
 				for (Object element = lists.reverse(form$Mndo$Mnafter$Mncreation); element != LList.Empty; element = thunkPair.getCdr()) {
 					try {
 						thunkPair = (Pair) element;
-						element = thunkPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, element);
 					}
@@ -3783,48 +3682,42 @@ public class ScrQUIZ extends Form implements Runnable {
 				for (Object element = componentDescriptors; element != LList.Empty; element = createPair.getCdr()) {
 					try {
 						createPair = (Pair) element;
-						element = createPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, element);
 					}
 					Object componentInfo = createPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
-					Symbol symbol;
+					Symbol containerSymbol;
 					try {
-						symbol = (Symbol) containerName;
-						containerName = symbol;
+						containerSymbol = (Symbol) containerName;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
 					}
 					// The container must already be bound, so a container has to be listed before
 					// the components placed inside it.
-					Object container = lookupInFormEnvironment(symbol);
+					Object container = lookupInFormEnvironment(containerSymbol);
 					Object componentObject = Invoke.make.apply2(componentType, container);
 					// The component is stored both in the form field of the same name and in the
 					// form environment; the Initialize pass reads it back from the field.
 					SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-					Symbol symbol2;
+					Symbol componentSymbol;
 					try {
-						symbol2 = (Symbol) componentName;
-						componentName = symbol2;
+						componentSymbol = (Symbol) componentName;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 0, componentName);
 					}
-					addToFormEnvironment(symbol2, componentObject);
+					addToFormEnvironment(componentSymbol, componentObject);
 				}
 				Pair initPair;
 				for (Object element = componentDescriptors; element != LList.Empty; element = initPair.getCdr()) {
 					try {
 						initPair = (Pair) element;
-						element = initPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, element);
 					}
 					Object componentInfo = initPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// An init entry of Boolean.FALSE means there is nothing to run for that
 					// component.
@@ -3836,13 +3729,11 @@ public class ScrQUIZ extends Form implements Runnable {
 				for (Object element = componentDescriptors; element != LList.Empty; element = initializePair.getCdr()) {
 					try {
 						initializePair = (Pair) element;
-						element = initializePair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, element);
 					}
 					Object componentInfo = initializePair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 				return;
