@@ -1333,19 +1333,19 @@ public class ScrQUIZ extends Form implements Runnable {
      * Joins the names of any number of symbols into one new symbol, for example symbols a, b and c
      * give the symbol abc.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) throws Throwable {
-        LList lList = LList.Empty;
-        Object obj = LList.makeList(objArr, 0);
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+        LList names = LList.Empty;
+        Object rest = LList.makeList(symbols, 0);
         // Convert each symbol to a string, collecting them in reverse order
-        while (obj != LList.Empty) {
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) obj;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
                 // Raised if the argument list is not a proper list ending in the empty list.
-                throw new WrongType(e, "arg0", -2, obj);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            obj = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -1355,11 +1355,11 @@ public class ScrQUIZ extends Form implements Runnable {
                 // type error naming symbol->string.
                 throw new WrongType(e, "symbol->string", 1, car);
             }
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // The list was built by prepending, so it is reversed back into argument order before
         // string-append, keeping a, b, c from becoming cba.
-        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1833,7 +1833,7 @@ public class ScrQUIZ extends Form implements Runnable {
         // Mirrors checkLevelPassed branch for branch, but with its own procedure handles and
         // position records. A change to one must be made to the other, or the two will decide
         // differently.
-        Object o;
+        Object result;
         // Branches are tested top to bottom and the first match wins. Each matching branch closes
         // this screen, so at most one level is promoted per call.
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn13, lambda$Fn14}) != Boolean.FALSE) {
@@ -1846,34 +1846,34 @@ public class ScrQUIZ extends Form implements Runnable {
             // The screen is opened by name, so "ScrWin" must match a screen of that exact name.
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScrWin"), TYPES_TEXT_AT_33375_2,
                     "open another screen");
-            o = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+            result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn15, lambda$Fn16}) != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_TINY_DB_LEVEL_HS, SYM_STORE_VALUE, LList.list2("tag_LEVEL", NUM_3), TYPES_TEXT_ANY_AT_33791_2);
             runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG,
                     LList.list4("Congrutulation! You have Good Knowledge of Quran", "Quran Quiz", "OK", NUM_1), TYPES_TEXT_TEXT_TEXT_NUMBER_AT_33951_2);
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScrWin"), TYPES_TEXT_AT_34063_2,
                     "open another screen");
-            o = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+            result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn17, lambda$Fn18}) != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_TINY_DB_LEVEL_HS, SYM_STORE_VALUE, LList.list2("tag_LEVEL", NUM_4), TYPES_TEXT_ANY_AT_34479_2);
             runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG,
                     LList.list4("Congrutulation! Masha Allah", "Quran Quiz", "OK", NUM_1), TYPES_TEXT_TEXT_TEXT_NUMBER_AT_34618_2);
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScrWin"), TYPES_TEXT_AT_34730_2,
                     "open another screen");
-            o = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+            result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn19, lambda$Fn20}) != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_TINY_DB_LEVEL_HS, SYM_STORE_VALUE, LList.list2("tag_LEVEL", NUM_5), TYPES_TEXT_ANY_AT_35146_2);
             runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG,
                     LList.list4("Congrutulation! Masha Allah", "Quran Quiz", "OK", NUM_1), TYPES_TEXT_TEXT_TEXT_NUMBER_AT_35285_2);
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScrWin"), TYPES_TEXT_AT_35397_2,
                     "open another screen");
-            o = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+            result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         } else {
             // No level and target pair matched. Nothing is stored, no dialog is shown and the
             // screen stays open.
-            o = Values.empty;
+            result = Values.empty;
         }
-        return o;
+        return result;
     }
 
     /**
@@ -1930,7 +1930,7 @@ public class ScrQUIZ extends Form implements Runnable {
 
     // Stores the next level, shows a message and opens the win screen once the level's target is met.
     static Object checkLevelPassed() throws Throwable {
-        Object o;
+        Object result;
         // The level and target tests are passed as procedures rather than results. This keeps the
         // target test from running unless the level test holds.
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn3, lambda$Fn4}) != Boolean.FALSE) {
@@ -1944,33 +1944,33 @@ public class ScrQUIZ extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScrWin"), TYPES_TEXT_AT_33375_1,
                     "open another screen");
             // The value of close screen becomes the method's result for any matching branch.
-            o = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+            result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn5, lambda$Fn6}) != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_TINY_DB_LEVEL_HS, SYM_STORE_VALUE, LList.list2("tag_LEVEL", NUM_3), TYPES_TEXT_ANY_AT_33791_1);
             runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG,
                     LList.list4("Congrutulation! You have Good Knowledge of Quran", "Quran Quiz", "OK", NUM_1), TYPES_TEXT_TEXT_TEXT_NUMBER_AT_33951_1);
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScrWin"), TYPES_TEXT_AT_34063_1,
                     "open another screen");
-            o = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+            result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn7, lambda$Fn8}) != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_TINY_DB_LEVEL_HS, SYM_STORE_VALUE, LList.list2("tag_LEVEL", NUM_4), TYPES_TEXT_ANY_AT_34479_1);
             runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG,
                     LList.list4("Congrutulation! Masha Allah", "Quran Quiz", "OK", NUM_1), TYPES_TEXT_TEXT_TEXT_NUMBER_AT_34618_1);
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScrWin"), TYPES_TEXT_AT_34730_1,
                     "open another screen");
-            o = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+            result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn9, lambda$Fn10}) != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_TINY_DB_LEVEL_HS, SYM_STORE_VALUE, LList.list2("tag_LEVEL", NUM_5), TYPES_TEXT_ANY_AT_35146_1);
             runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG,
                     LList.list4("Congrutulation! Masha Allah", "Quran Quiz", "OK", NUM_1), TYPES_TEXT_TEXT_TEXT_NUMBER_AT_35285_1);
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScrWin"), TYPES_TEXT_AT_35397_1,
                     "open another screen");
-            o = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+            result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         } else {
             // Values.empty marks "no promotion". Callers get this rather than a boolean.
-            o = Values.empty;
+            result = Values.empty;
         }
-        return o;
+        return result;
     }
 
     static Object isFirstLevel() throws Throwable {
@@ -2066,20 +2066,20 @@ public class ScrQUIZ extends Form implements Runnable {
         }
         // Only the fourth block's result is returned. That is the label assignment when the level
         // equals NUM_4, otherwise the result of reading "QuranQuizL4.csv".
-        Object o;
+        Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_V_LEVEL, runtime.$Stthe$Mnnull$Mnvalue$St),
                 NUM_4), TYPES_ANY_ANY_AT_38394_1, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_FILE1, SYM_READ_FROM, LList.list1("//QuranQuizL4.csv"), TYPES_TEXT_AT_38500_1);
-            o = runtime.setAndCoerceProperty$Ex(SYM_SCR_QUIZ, SYM_TITLE,
+            result = runtime.setAndCoerceProperty$Ex(SYM_SCR_QUIZ, SYM_TITLE,
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list3("Level #  ",
                     runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_V_LEVEL, runtime.$Stthe$Mnnull$Mnvalue$St),
                     " : Target 5000"), TYPES_TEXT_TEXT_TEXT_AT_38655_1, "join"), SYM_TEXT);
         } else {
-            o = runtime.callComponentMethod(SYM_FILE1, SYM_READ_FROM, LList.list1("QuranQuizL4.csv"), TYPES_TEXT_AT_38778_1);
+            result = runtime.callComponentMethod(SYM_FILE1, SYM_READ_FROM, LList.list1("QuranQuizL4.csv"), TYPES_TEXT_AT_38778_1);
         }
-        return o;
+        return result;
     }
 
     /**
@@ -2156,7 +2156,7 @@ public class ScrQUIZ extends Form implements Runnable {
 	                            TYPES_TEXT_AT_38305_2);
 			      
 			   //============================================Level 4               
-		        Object o;
+		        Object result;
 		        // Only this last test decides the return value: the label setter's result for
 		        // level 4, otherwise the result of the file call.
 		        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -2168,16 +2168,16 @@ public class ScrQUIZ extends Form implements Runnable {
 	                    		LList.list1("//QuranQuizL4.csv"),
 	                            TYPES_TEXT_AT_38500_2);
 		                    
-	                o = runtime.setAndCoerceProperty$Ex(SYM_SCR_QUIZ,SYM_TITLE,
+	                result = runtime.setAndCoerceProperty$Ex(SYM_SCR_QUIZ,SYM_TITLE,
 		                		runtime.callYailPrimitive(strings.string$Mnappend,
 			                            LList.list3("Level #  ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_V_LEVEL, runtime.$Stthe$Mnnull$Mnvalue$St)," : Target 5000"),
 			                            TYPES_TEXT_TEXT_TEXT_AT_38655_2, "join"),
 			                    SYM_TEXT);
-		        }else o = runtime.callComponentMethod(SYM_FILE1, SYM_READ_FROM,
+		        }else result = runtime.callComponentMethod(SYM_FILE1, SYM_READ_FROM,
 	                		LList.list1("QuranQuizL4.csv"),
 	                        TYPES_TEXT_AT_38778_2);
 	      // The results of the first three tests are discarded here.
-	      return o;
+	      return result;
 }
 	static String blankTemp() {
 		return "";
@@ -3622,9 +3622,8 @@ public class ScrQUIZ extends Form implements Runnable {
 			// environment by name.
 			addToFormEnvironment(SYM_SCR_QUIZ, this);
 			// events$Mnto$Mnregister is not reversed, so events are registered newest first.
-			LList events = events$Mnto$Mnregister;
 			Pair eventPair;
-			for (Object element = events; element != LList.Empty; element = eventPair.getCdr()) {
+			for (Object element = events$Mnto$Mnregister; element != LList.Empty; element = eventPair.getCdr()) {
 				try {
 					// A list cell that is not a Pair raises WrongType instead of ending the loop
 					// quietly; the loops below follow the same rule.
@@ -3644,9 +3643,8 @@ public class ScrQUIZ extends Form implements Runnable {
 				addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn1);
 				// Every add* method prepends with cons, so reversing restores the order in which
 				// entries were added.
-				LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
 				Pair varPair;
-				for (Object element = varValPairs; element != LList.Empty; element = varPair.getCdr()) {
+				for (Object element = lists.reverse(global$Mnvars$Mnto$Mncreate); element != LList.Empty; element = varPair.getCdr()) {
 					try {
 						varPair = (Pair) element;
 					} catch (ClassCastException e) {
